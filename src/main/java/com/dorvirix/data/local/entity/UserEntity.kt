@@ -1,0 +1,17 @@
+package com.dorvirix.data.local.entity
+
+/**
+ * Every field has a default, so UserEntity() builds an empty user stamped with the current time.
+ */
+data class UserEntity(
+    val id: Long = 0,
+    val email: String = "",
+    val displayName: String = "",
+    val photoUrl: String = "",
+    val masterPasswordHash: String = "",
+    val pin: String = "",
+    val isBiometricEnabled: Boolean = false,
+    val isGuestMode: Boolean = false,
+    val createdAt: Long = System.currentTimeMillis(),
+    val updatedAt: Long = System.currentTimeMillis()
+)

@@ -1,0 +1,37 @@
+package com.dorvirix.ui.screens.document;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddDocumentViewModel_HiltModules {
+  private AddDocumentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  abstract public static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.dorvirix.ui.screens.document.AddDocumentViewModel")
+    public abstract ViewModel binds(AddDocumentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dorvirix.ui.screens.document.AddDocumentViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.dorvirix.ui.screens.password;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PasswordViewModel_HiltModules {
+  private PasswordViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the fully qualified class name, the same string KeyModule adds to the set; the two
+     * strings must stay identical.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dorvirix.ui.screens.password.PasswordViewModel")
+    public abstract ViewModel binds(PasswordViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dorvirix.ui.screens.password.PasswordViewModel";
+    }
+  }
+}

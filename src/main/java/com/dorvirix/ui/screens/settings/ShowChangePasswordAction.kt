@@ -1,0 +1,14 @@
+package com.dorvirix.ui.screens.settings
+
+import androidx.compose.runtime.MutableState
+
+private class ShowChangePasswordAction(
+    private val showChangePasswordDialog: MutableState<Boolean>,
+) : Function0<Unit> {
+    /**
+     * Only writes the shared flag; it opens nothing directly.
+     */
+    override fun invoke() {
+        showChangePasswordDialog.value = changePasswordShowLiteral
+    }
+}

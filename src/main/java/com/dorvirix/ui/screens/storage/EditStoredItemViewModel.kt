@@ -1,0 +1,57 @@
+package com.dorvirix.ui.screens.storage
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorvirix.data.local.entity.StoredItemEntity
+import com.dorvirix.data.repository.StoredItemRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class EditStoredItemViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val storedItemRepository: StoredItemRepository
+) : ViewModel() {
+    
+    /**
+     * A missing "itemId" argument falls back to 0, so both item and updates then target id 0.
+     */
+    private val itemId: Long = savedStateHandle.get<Long>("itemId") ?: 0L
+    
+    val item: Flow<StoredItemEntity?> = storedItemRepository.getStoredItemById(itemId)
+    
+    private val _uiState = MutableStateFlow<EditStoredItemUiState>(EditStoredItemUiState.Idle)
+    val uiState: StateFlow<EditStoredItemUiState> = _uiState.asStateFlow()
+    
+    fun updateItem(
+        name: String,
+        category: String,
+        storageLocation: String,
+        room: String,
+        cabinet: String,
+        drawer: String,
+        instructions: String
+    ) {
+        // Built from scratch rather than copied from the loaded item, so any StoredItemEntity
+        // field not passed here is not carried over.
+        val updatedItem = StoredItemEntity(
+            id = itemId,
+            name = name,
+            category = category,
+            storageLocation = storageLocation,
+            room = room,
+            cabinet = cabinet,
+            drawer = drawer,
+            instructions = instructions
+        )
+        viewModelScope.launch {
+            storedItemRepository.updateStoredItem(updatedItem)
+            // Set only after updateStoredItem returns, so a failed update never reports Success.
+            _uiState.value = EditStoredItemUiState.Success
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorvirix.ui.screens.storage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EditStoredItemViewModel_HiltModules {
+  private EditStoredItemViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal KeyModule's string and the class's fully qualified name; if either
+     * drifts, a lookup by class name misses this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dorvirix.ui.screens.storage.EditStoredItemViewModel")
+    public abstract ViewModel binds(EditStoredItemViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the BindsModule map key above.
+      return "com.dorvirix.ui.screens.storage.EditStoredItemViewModel";
+    }
+  }
+}
