@@ -11,8 +11,8 @@ import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class DorviRixApp : Application() {
+@HiltAndroidApp(Application::class)
+class DorviRixApp : Hilt_DorviRixApp() {
 
     override fun onCreate() {
         super.onCreate()

@@ -99,8 +99,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   fun `Boolean$arg-1$call-getBoolean$fun-$get-isFirstLaunch$$get$val-isFirstLaunch$class-PreferenceManager`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-getBoolean$fun-$get-isFirstLaunch$$get$val-isFirstLaunch$class-PreferenceManager`
+      return `Boolean$arg-1$call-getBoolean$fun-$get-isFirstLaunch$$get$val-isFirstLaunch$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$Boolean$arg-1$call-getBoolean$fun-$get-isFirstLaunch$$get$val-isFirstLaunch$class-PreferenceManager`
@@ -117,8 +116,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   fun `Boolean$arg-1$call-getBoolean$fun-$get-isLoggedIn$$get$val-isLoggedIn$class-PreferenceManager`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-getBoolean$fun-$get-isLoggedIn$$get$val-isLoggedIn$class-PreferenceManager`
+      return `Boolean$arg-1$call-getBoolean$fun-$get-isLoggedIn$$get$val-isLoggedIn$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$Boolean$arg-1$call-getBoolean$fun-$get-isLoggedIn$$get$val-isLoggedIn$class-PreferenceManager`
@@ -138,8 +136,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   @LiveLiteralInfo(key = "Long\$arg-1\$call-getLong\$fun-\$get-userId\$\$get\$val-userId\$class-PreferenceManager", offset = 919)
   fun `Long$arg-1$call-getLong$fun-$get-userId$$get$val-userId$class-PreferenceManager`(): Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg-1$call-getLong$fun-$get-userId$$get$val-userId$class-PreferenceManager`
+      return `Long$arg-1$call-getLong$fun-$get-userId$$get$val-userId$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$Long$arg-1$call-getLong$fun-$get-userId$$get$val-userId$class-PreferenceManager`
@@ -156,8 +153,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   fun `Boolean$arg-1$call-getBoolean$fun-$get-isBiometricEnabled$$get$val-isBiometricEnabled$class-PreferenceManager`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-getBoolean$fun-$get-isBiometricEnabled$$get$val-isBiometricEnabled$class-PreferenceManager`
+      return `Boolean$arg-1$call-getBoolean$fun-$get-isBiometricEnabled$$get$val-isBiometricEnabled$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$Boolean$arg-1$call-getBoolean$fun-$get-isBiometricEnabled$$get$val-isBiometricEnabled$class-PreferenceManager`
@@ -196,8 +192,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   fun `String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-pin$$get$val-pin$class-PreferenceManager`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-pin$$get$val-pin$class-PreferenceManager`
+      return `String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-pin$$get$val-pin$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-pin$$get$val-pin$class-PreferenceManager`
@@ -237,8 +232,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   fun `String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`
+      return `String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$String$arg-1$call-getString$val-tmp0_elvis_lhs$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`
@@ -259,8 +253,7 @@ object `LiveLiterals$PreferenceManagerKt` {
   fun `String$branch$when$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`
+      return `String$branch$when$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`
     } else {
       var tmp0_group =
           `State$String$branch$when$fun-$get-dbPassphrase$$get$val-dbPassphrase$class-PreferenceManager`

@@ -12,7 +12,7 @@ object `LiveLiterals$BootReceiverKt` {
     private var `bootReceiverInt`: Int = 0
     private var `stateBootReceiverInt`: androidx.compose.runtime.State<Int>? = null
     fun `Int$class-BootReceiver`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `bootReceiverInt`
         }
         var tmp0_group = `stateBootReceiverInt`

@@ -2,7 +2,7 @@
  * Supplies the literal values used by ReminderReceiver's onReceive, with one getter per literal:
  * intent extra names, fallback title, description and ringtone values, four sound names compared
  * in a when, an auto-cancel flag, six vibration longs and two Ints. Every getter takes the same
- * path. If isLiveLiteralsEnabled() is false, it returns its private backing var. Otherwise, on the
+ * path. If isLiveLiteralsEnabled is false, it returns its private backing var. Otherwise, on the
  * first call it creates a State through liveLiteral, keyed by a string that repeats the getter's
  * own name, stores it in the matching state field, and returns that State's value from then on.
  * Each value var is paired with exactly one state var and one getter, and nothing in this object
@@ -87,7 +87,7 @@ object `LiveLiterals$ReminderReceiverKt` {
     fun `Boolean$arg-0$call-setAutoCancel$$this$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Boolean {
         // Checked on every call, not once. If live literals turn on later, the next call creates
         // the State; if they turn off after it exists, the cached State is ignored but kept.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `autoCancelValue`
         }
         // Copies the field into a local so the null check and the returned value use one
@@ -108,7 +108,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * carries no "reminder_id" extra.
      */
     fun `Int$arg-1$call-getIntExtra$val-reminderId$fun-onReceive$class-ReminderReceiver`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `reminderIdDefaultValue`
         }
         var tmp0_group = `stateReminderIdDefault`
@@ -123,7 +123,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * the others.
      */
     fun `Int$class-ReminderReceiver`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `reminderReceiverIntValue`
         }
         var tmp0_group = `stateReminderReceiverInt`
@@ -138,7 +138,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * differing only in field, state and key.
      */
     fun `Long$0$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `vibrate0Value`
         }
         var tmp0_group = `stateVibrate0`
@@ -153,7 +153,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * leading 0.
      */
     fun `Long$1$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `vibrate1Value`
         }
         var tmp0_group = `stateVibrate1`
@@ -164,7 +164,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `Long$2$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `vibrate2Value`
         }
         var tmp0_group = `stateVibrate2`
@@ -175,7 +175,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `Long$3$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `vibrate3Value`
         }
         var tmp0_group = `stateVibrate3`
@@ -186,7 +186,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `Long$4$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `vibrate4Value`
         }
         var tmp0_group = `stateVibrate4`
@@ -201,7 +201,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * and state field, since each index has exactly one.
      */
     fun `Long$5$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrate$val-builder$fun-onReceive$class-ReminderReceiver`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `vibrate5Value`
         }
         var tmp0_group = `stateVibrate5`
@@ -216,7 +216,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * above.
      */
     fun `String$arg-0$call-getIntExtra$val-reminderId$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `reminderIdKeyValue`
         }
         var tmp0_group = `stateReminderIdKey`
@@ -231,7 +231,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * read falls to the "Reminder" fallback getter.
      */
     fun `String$arg-0$call-getStringExtra$val-tmp0_elvis_lhs$val-title$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `titleKeyValue`
         }
         var tmp0_group = `stateTitleKey`
@@ -242,7 +242,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `String$arg-0$call-getStringExtra$val-tmp1_elvis_lhs$val-description$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `descriptionKeyValue`
         }
         var tmp0_group = `stateDescriptionKey`
@@ -257,7 +257,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * the read is null.
      */
     fun `String$arg-0$call-getStringExtra$val-tmp2_elvis_lhs$val-ringtoneType$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `ringtoneKeyValue`
         }
         var tmp0_group = `stateRingtoneKey`
@@ -272,7 +272,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * "alarm".
      */
     fun `String$arg-1$call-EQEQ$cond$when$val-soundUri$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `soundAlarmValue`
         }
         var tmp0_group = `stateSoundAlarm`
@@ -283,7 +283,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `String$arg-1$call-EQEQ$cond-1$when$val-soundUri$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `soundNotificationValue`
         }
         var tmp0_group = `stateSoundNotification`
@@ -294,7 +294,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `String$arg-1$call-EQEQ$cond-2$when$val-soundUri$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `soundRingtoneValue`
         }
         var tmp0_group = `stateSoundRingtone`
@@ -308,7 +308,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * The fourth condition, "silent".
      */
     fun `String$arg-1$call-EQEQ$cond-3$when$val-soundUri$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `soundSilentValue`
         }
         var tmp0_group = `stateSoundSilent`
@@ -323,7 +323,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * so later changes to the State never write back to this field.
      */
     fun `String$branch$when$val-description$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultDescriptionValue`
         }
         var tmp0_group = `stateDefaultDescription`
@@ -334,7 +334,7 @@ object `LiveLiterals$ReminderReceiverKt` {
         return tmp0_group.value
     }
     fun `String$branch$when$val-ringtoneType$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultRingtoneValue`
         }
         var tmp0_group = `stateDefaultRingtone`
@@ -349,7 +349,7 @@ object `LiveLiterals$ReminderReceiverKt` {
      * so a live edit shows on the next call.
      */
     fun `String$branch$when$val-title$fun-onReceive$class-ReminderReceiver`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultTitleValue`
         }
         var tmp0_group = `stateDefaultTitle`

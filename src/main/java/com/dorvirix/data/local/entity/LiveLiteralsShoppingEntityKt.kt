@@ -666,8 +666,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShoppingListEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShoppingListEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShoppingListEntity`
     }
 
     val tmp0 =
@@ -689,8 +688,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShoppingListEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShoppingListEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShoppingListEntity`
     }
 
     val tmp0 =
@@ -712,8 +710,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShoppingListEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShoppingListEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShoppingListEntity`
     }
 
     val tmp0 =
@@ -735,8 +732,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShoppingListEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShoppingListEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShoppingListEntity`
     }
 
     val tmp0 =
@@ -1655,8 +1651,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1682,8 +1677,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1705,8 +1699,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1728,8 +1721,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1751,8 +1743,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1774,8 +1765,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1797,8 +1787,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1820,8 +1809,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1843,8 +1831,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1866,8 +1853,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =
@@ -1889,8 +1875,7 @@ object `LiveLiterals$ShoppingEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ShoppingItemEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ShoppingItemEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ShoppingItemEntity`
     }
 
     val tmp0 =

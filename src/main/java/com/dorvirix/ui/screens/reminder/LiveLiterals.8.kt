@@ -86,8 +86,7 @@ object `LiveLiterals$EditReminderScreenKt` {
 
     /**
      * Getter for "Reminder Title *". Trace with the flag on: the field is null, so
-     * liveLiteral(key, "Reminder Title *") runs and its state is cached. Later calls return
-     * state.value, which can differ from "Reminder Title *" if the live value changes, while the
+     * liveLiteral(key, "Reminder Title *") runs and its state is cached. Later calls return * state.value, which can differ from "Reminder Title *" if the live value changes, while the
      * String field keeps its original text.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditReminderScreen", offset = 3816)

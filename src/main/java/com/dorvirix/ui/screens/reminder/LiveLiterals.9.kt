@@ -213,8 +213,7 @@ object `LiveLiterals$RemindersScreenKt` {
      */
     private val `Float$arg_0$call_copy$arg_2$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_RemindersScreen`: Float = 0.1f
     /**
-     * Float entries cache a State<Float>. The value is read back unboxed through the Float return
-     * type of the getter.
+     * Float entries cache a State<Float>. The value is read back unboxed through the Float return * type of the getter.
      */
     private var `State$Float$arg_0$call_copy$arg_2$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_RemindersScreen`: State<Float>? = null
 

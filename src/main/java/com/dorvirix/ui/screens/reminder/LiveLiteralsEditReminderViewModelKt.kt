@@ -12,46 +12,32 @@ import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Desktop/AI Apps/Password Manager/app/src/main/java/com/dorvirix/ui/screens/reminder/EditReminderViewModel.kt")
 object `LiveLiterals$EditReminderViewModelKt` {
-  @JvmField
   private var `Boolean$branch$when$fun$equals$class$Error$class$EditReminderUiState`: Boolean = true
 
-  @JvmField
   private var `Boolean$branch$when-1$fun$equals$class$Error$class$EditReminderUiState`: Boolean = false
 
-  @JvmField
   private var `Boolean$branch$when-2$fun$equals$class$Error$class$EditReminderUiState`: Boolean = false
 
-  @JvmField
   private var `Boolean$fun$equals$class$Error$class$EditReminderUiState`: Boolean = true
 
-  @JvmField
   private var `Int$class$EditReminderUiState`: Int = 0
 
-  @JvmField
   private var `Int$class$EditReminderViewModel`: Int = 8
 
-  @JvmField
   private var `Int$class$Error$class$EditReminderUiState`: Int = 0
 
-  @JvmField
   private var `Int$class$Idle$class$EditReminderUiState`: Int = 0
 
-  @JvmField
   private var `Int$class$Success$class$EditReminderUiState`: Int = 0
 
-  @JvmField
   private var `String$0$str$fun$toString$class$Error$class$EditReminderUiState`: String = "Error("
 
-  @JvmField
   private var `String$1$str$fun$toString$class$Error$class$EditReminderUiState`: String = "message="
 
-  @JvmField
   private var `String$3$str$fun$toString$class$Error$class$EditReminderUiState`: String = ")"
 
-  @JvmField
   private var `String$param$repeat$fun$updateReminder$class$EditReminderViewModel`: String = "never"
 
-  @JvmField
   private var `String$param$ringtone$fun$updateReminder$class$EditReminderViewModel`: String = "default"
 
   private var `State$Int$class$EditReminderUiState`: State<Int>? = null

@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Desktop/AI Apps/Password Manager/app/src/main/java/com/dorvirix/ui/screens/reminder/ReminderViewModel.kt")
 object `LiveLiterals$ReminderViewModelKt` {
-  @JvmField
   private var `Int$class$ReminderViewModel`: Int = 8
 
   private var `State$Int$class$ReminderViewModel`: State<Int>? = null

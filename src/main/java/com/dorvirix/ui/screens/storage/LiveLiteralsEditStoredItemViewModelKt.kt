@@ -33,8 +33,7 @@ object `LiveLiterals$EditStoredItemViewModelKt` {
     // constant without rebuilding anything.
     return if (isLiveLiteralsEnabled) {
       val tmpState = State_Int_class_EditStoredItemViewModel
-      // The first read with live literals on creates the State and caches it. Later reads return
-      // that same State, so a value pushed for this key reaches every caller.
+      // The first read with live literals on creates the State and caches it. Later reads return // that same State, so a value pushed for this key reaches every caller.
       if (tmpState == null) {
         // This key string must stay identical to the key in the LiveLiteralInfo annotation above.
         // The "\$" escapes keep the dollar signs literal instead of starting a string template.

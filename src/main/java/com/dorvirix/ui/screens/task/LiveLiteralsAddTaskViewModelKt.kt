@@ -23,7 +23,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     fun `Boolean$branch$when$fun_equals$class_Error$class_AddTaskUiState`(): Boolean {
         // With live literals off, each getter returns its plain field directly. No State is
         // created and liveLiteral is never called, so the matching State field stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_fun_equals_class_Error_class_AddTaskUiState
         }
         // The property is copied into a local because a mutable property cannot be smart-cast.
@@ -57,7 +57,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Error\$class-AddTaskUiState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_Error$class_AddTaskUiState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_1_fun_equals_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Error_class_AddTaskUiState
@@ -73,7 +73,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     private var Boolean_branch_when_2_fun_equals_class_Error_class_AddTaskUiState: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Error\$class-AddTaskUiState", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_Error$class_AddTaskUiState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_2_fun_equals_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_Boolean_branch_when_2_fun_equals_class_Error_class_AddTaskUiState
@@ -89,7 +89,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     private var Boolean_fun_equals_class_Error_class_AddTaskUiState: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Error\$class-AddTaskUiState", offset = -2)
     fun `Boolean$fun_equals$class_Error$class_AddTaskUiState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_fun_equals_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_Boolean_fun_equals_class_Error_class_AddTaskUiState
@@ -109,7 +109,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-AddTaskUiState", offset = -1)
     fun `Int$class_AddTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_AddTaskUiState
         }
         val tmp0 = State_Int_class_AddTaskUiState
@@ -129,7 +129,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-AddTaskViewModel", offset = -1)
     fun `Int$class_AddTaskViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_AddTaskViewModel
         }
         val tmp0 = State_Int_class_AddTaskViewModel
@@ -145,7 +145,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     private var Int_class_Error_class_AddTaskUiState: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Error\$class-AddTaskUiState", offset = -1)
     fun `Int$class_Error$class_AddTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_Int_class_Error_class_AddTaskUiState
@@ -161,7 +161,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     private var Int_class_Idle_class_AddTaskUiState: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Idle\$class-AddTaskUiState", offset = -1)
     fun `Int$class_Idle$class_AddTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Idle_class_AddTaskUiState
         }
         val tmp0 = State_Int_class_Idle_class_AddTaskUiState
@@ -177,7 +177,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     private var Int_class_Success_class_AddTaskUiState: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Success\$class-AddTaskUiState", offset = -1)
     fun `Int$class_Success$class_AddTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Success_class_AddTaskUiState
         }
         val tmp0 = State_Int_class_Success_class_AddTaskUiState
@@ -197,7 +197,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Error\$class-AddTaskUiState", offset = -2)
     fun `String$0$str$fun_toString$class_Error$class_AddTaskUiState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_0_str_fun_toString_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_String_0_str_fun_toString_class_Error_class_AddTaskUiState
@@ -213,7 +213,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
     private var String_1_str_fun_toString_class_Error_class_AddTaskUiState: String = "message="
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Error\$class-AddTaskUiState", offset = -2)
     fun `String$1$str$fun_toString$class_Error$class_AddTaskUiState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_1_str_fun_toString_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_String_1_str_fun_toString_class_Error_class_AddTaskUiState
@@ -233,7 +233,7 @@ internal object `LiveLiterals$AddTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Error\$class-AddTaskUiState", offset = -2)
     fun `String$3$str$fun_toString$class_Error$class_AddTaskUiState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_3_str_fun_toString_class_Error_class_AddTaskUiState
         }
         val tmp0 = State_String_3_str_fun_toString_class_Error_class_AddTaskUiState

@@ -23,7 +23,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     fun `Boolean$branch$when$fun_equals$class_Error$class_EditTaskUiState`(): Boolean {
         // If live literals are disabled, the plain field is returned as is. liveLiteral is not
         // called and the State cache below remains null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_fun_equals_class_Error_class_EditTaskUiState
         }
         // A local copy is needed because a mutable property cannot be smart-cast. The null test
@@ -55,7 +55,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Error\$class-EditTaskUiState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_Error$class_EditTaskUiState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_1_fun_equals_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Error_class_EditTaskUiState
@@ -71,7 +71,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     private var Boolean_branch_when_2_fun_equals_class_Error_class_EditTaskUiState: Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Error\$class-EditTaskUiState", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_Error$class_EditTaskUiState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_2_fun_equals_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_Boolean_branch_when_2_fun_equals_class_Error_class_EditTaskUiState
@@ -87,7 +87,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     private var Boolean_fun_equals_class_Error_class_EditTaskUiState: Boolean = true
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Error\$class-EditTaskUiState", offset = -2)
     fun `Boolean$fun_equals$class_Error$class_EditTaskUiState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_fun_equals_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_Boolean_fun_equals_class_Error_class_EditTaskUiState
@@ -107,7 +107,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-EditTaskUiState", offset = -1)
     fun `Int$class_EditTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_EditTaskUiState
         }
         val tmp0 = State_Int_class_EditTaskUiState
@@ -126,7 +126,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-EditTaskViewModel", offset = -1)
     fun `Int$class_EditTaskViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_EditTaskViewModel
         }
         val tmp0 = State_Int_class_EditTaskViewModel
@@ -142,7 +142,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     private var Int_class_Error_class_EditTaskUiState: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Error\$class-EditTaskUiState", offset = -1)
     fun `Int$class_Error$class_EditTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_Int_class_Error_class_EditTaskUiState
@@ -158,7 +158,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     private var Int_class_Idle_class_EditTaskUiState: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Idle\$class-EditTaskUiState", offset = -1)
     fun `Int$class_Idle$class_EditTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Idle_class_EditTaskUiState
         }
         val tmp0 = State_Int_class_Idle_class_EditTaskUiState
@@ -174,7 +174,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     private var Int_class_Success_class_EditTaskUiState: Int = 0
     @LiveLiteralInfo(key = "Int\$class-Success\$class-EditTaskUiState", offset = -1)
     fun `Int$class_Success$class_EditTaskUiState`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Success_class_EditTaskUiState
         }
         val tmp0 = State_Int_class_Success_class_EditTaskUiState
@@ -194,7 +194,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Error\$class-EditTaskUiState", offset = -2)
     fun `String$0$str$fun_toString$class_Error$class_EditTaskUiState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_0_str_fun_toString_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_String_0_str_fun_toString_class_Error_class_EditTaskUiState
@@ -210,7 +210,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
     private var String_1_str_fun_toString_class_Error_class_EditTaskUiState: String = "message="
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Error\$class-EditTaskUiState", offset = -2)
     fun `String$1$str$fun_toString$class_Error$class_EditTaskUiState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_1_str_fun_toString_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_String_1_str_fun_toString_class_Error_class_EditTaskUiState
@@ -230,7 +230,7 @@ internal object `LiveLiterals$EditTaskViewModelKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Error\$class-EditTaskUiState", offset = -2)
     fun `String$3$str$fun_toString$class_Error$class_EditTaskUiState`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_3_str_fun_toString_class_Error_class_EditTaskUiState
         }
         val tmp0 = State_String_3_str_fun_toString_class_Error_class_EditTaskUiState
