@@ -27,12 +27,12 @@ class AuthRepository @Inject constructor(
             email = email,
             masterPasswordHash = passwordHash,
             createdAt = System.currentTimeMillis(),
-            lastLoginAt = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
         // The row is inserted first so that the generated row id is what gets stored as the
         // session user.
         val userId = userDao.insertUser(user)
-        preferenceManager.setUserId(userId)
+        preferenceManager.userId = userId
         preferenceManager.isLoggedIn = true
         return userId
     }
@@ -41,10 +41,10 @@ class AuthRepository @Inject constructor(
         val user = UserEntity(
             isGuestMode = true,
             createdAt = System.currentTimeMillis(),
-            lastLoginAt = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
         val userId = userDao.insertUser(user)
-        preferenceManager.setUserId(userId)
+        preferenceManager.userId = userId
         preferenceManager.isLoggedIn = true
         return userId
     }
@@ -54,14 +54,14 @@ class AuthRepository @Inject constructor(
         val user = userDao.getUserByEmail(email) ?: return false
         val isValid = encryptionUtils.verifyPassword(masterPassword, user.masterPasswordHash)
         if (isValid) {
-            preferenceManager.setUserId(user.id)
+            preferenceManager.userId = user.id
             preferenceManager.isLoggedIn = true
         }
         return isValid
     }
 
     suspend fun verifyMasterPassword(password: String): Boolean {
-        val userId = preferenceManager.getUserId()
+        val userId = preferenceManager.userId
         // -1 means no user id is stored, so there is nothing to check against.
         if (userId == -1L) return false
         val user = userDao.getUserById(userId).firstOrNull() ?: return false
@@ -69,7 +69,7 @@ class AuthRepository @Inject constructor(
     }
 
     suspend fun updateMasterPassword(newPassword: String) {
-        val userId = preferenceManager.getUserId()
+        val userId = preferenceManager.userId
         if (userId != -1L) {
             val hash = encryptionUtils.hashPassword(newPassword)
             userDao.updateMasterPassword(userId, hash)
@@ -77,18 +77,18 @@ class AuthRepository @Inject constructor(
     }
 
     suspend fun updatePin(pin: String) {
-        val userId = preferenceManager.getUserId()
+        val userId = preferenceManager.userId
         if (userId != -1L) {
             // The PIN hash is written to both the user row and preferences; verifyPin reads only
             // preferences.
             val pinHash = encryptionUtils.hashPassword(pin)
             userDao.updatePin(userId, pinHash)
-            preferenceManager.setPin(pinHash)
+            preferenceManager.pin = pinHash
         }
     }
 
     suspend fun verifyPin(pin: String): Boolean {
-        val storedPin = preferenceManager.getPin() ?: return false
+        val storedPin = preferenceManager.pin.ifEmpty { return false }
         // A stored value that verifyPassword cannot handle counts as a mismatch rather than an
         // error.
         val matchesHash = try {
@@ -106,10 +106,10 @@ class AuthRepository @Inject constructor(
     }
 
     suspend fun updateBiometric(enabled: Boolean) {
-        val userId = preferenceManager.getUserId()
+        val userId = preferenceManager.userId
         if (userId != -1L) {
             userDao.updateBiometric(userId, enabled)
-            preferenceManager.setBiometricEnabled(enabled)
+            preferenceManager.isBiometricEnabled = enabled
         }
     }
 

@@ -1,9 +1,14 @@
 package com.dorvirix.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Both timestamps default to construction time, read separately, so they may differ slightly.
  */
+@Entity(tableName = "documents")
 data class DocumentEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val title: String,
     val category: String,

@@ -1,11 +1,16 @@
 package com.dorvirix.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Each default timestamp is read separately at construction, so createdAt and updatedAt can differ
  * by a millisecond. copy() keeps both unless they are passed, and equality compares them along
  * with id.
  */
+@Entity(tableName = "shopping_items")
 data class ShoppingItemEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long = `LiveLiterals$ShoppingEntityKt`.`Long$param_id$class_ShoppingItemEntity`(),
     val listId: Long,
     val name: String,

@@ -1,9 +1,14 @@
 package com.dorvirix.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * A named shopping list.
  */
+@Entity(tableName = "shopping_lists")
 data class ShoppingListEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long = `LiveLiterals$ShoppingEntityKt`.`Long$param_id$class_ShoppingListEntity`(),
     val name: String,
     val description: String = `LiveLiterals$ShoppingEntityKt`.`String$param_description$class_ShoppingListEntity`(),

@@ -1,9 +1,14 @@
 package com.dorvirix.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field has a default, so UserEntity() builds an empty user stamped with the current time.
  */
+@Entity(tableName = "users")
 data class UserEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val email: String = "",
     val displayName: String = "",
