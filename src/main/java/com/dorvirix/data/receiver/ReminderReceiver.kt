@@ -21,8 +21,8 @@ class ReminderReceiver : BroadcastReceiver() {
         // Used both as the PendingIntent request code and the notification id, so each reminder
         // keeps its own slot; reminders sent without an id all share slot 0 and replace each
         // other.
-        val reminderId = intent.getIntExtra("reminder_id", 0)
-        val ringtoneType = intent.getStringExtra("ringtone_type")
+        val reminderId = intent.getLongExtra("reminder_id", 0L).toInt()
+        val ringtoneType = intent.getStringExtra("ringtone")
             ?: "alarm"
 
         // Create intent to open app
