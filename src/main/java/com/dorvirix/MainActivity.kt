@@ -1,7 +1,6 @@
 package com.dorvirix
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.DisposableEffect
@@ -10,15 +9,17 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.dorvirix.ui.navigation.DorviRixNavGraph
 import com.dorvirix.ui.theme.DorviRixTheme
 import com.dorvirix.util.PreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(FragmentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * Hilt fills this during super.onCreate, so it must not be read before that call.
@@ -52,9 +53,9 @@ class MainActivity : ComponentActivity() {
             }
 
             DorviRixTheme(
-                themeMode = darkMode
+                darkTheme = darkMode
             ) {
-                AppNavigation()
+                DorviRixNavGraph()
             }
         }
     }

@@ -16,9 +16,9 @@ import com.dorvirix.ui.screens.dashboard.DashboardScreen
 import com.dorvirix.ui.screens.document.AddDocumentScreen
 import com.dorvirix.ui.screens.document.DocumentLockerScreen
 import com.dorvirix.ui.screens.document.ViewDocumentScreen
-import com.dorvirix.ui.screens.note.AddNoteScreen
-import com.dorvirix.ui.screens.note.EditNoteScreen
-import com.dorvirix.ui.screens.note.SecureNotesScreen
+import com.dorvirix.ui.screens.notes.AddNoteScreen
+import com.dorvirix.ui.screens.notes.EditNoteScreen
+import com.dorvirix.ui.screens.notes.SecureNotesScreen
 import com.dorvirix.ui.screens.onboarding.OnboardingScreen
 import com.dorvirix.ui.screens.password.AddPasswordScreen
 import com.dorvirix.ui.screens.password.EditPasswordScreen
@@ -204,7 +204,7 @@ fun DorviRixNavGraph(
         }
 
         composable(Screen.Paywall.route) {
-            PaywallScreen(navController)
+            PaywallScreen(onNavigateBack = { navController.popBackStack() })
         }
 
         composable(Screen.Search.route) {

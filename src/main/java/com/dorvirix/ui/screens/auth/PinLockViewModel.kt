@@ -1,5 +1,6 @@
 package com.dorvirix.ui.screens.auth
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvirix.data.repository.AuthRepository
@@ -33,9 +34,13 @@ class PinLockViewModel @Inject constructor(
         }
     }
 
-    fun useBiometric() {
-        if (preferenceManager.isBiometricEnabled() && biometricUtils.canAuthenticate()) {
-            _uiState.value = PinLockUiState.Success
+    fun useBiometric(activity: FragmentActivity) {
+        if (preferenceManager.isBiometricEnabled && biometricUtils.canAuthenticate()) {
+            biometricUtils.authenticate(
+                activity,
+                onSuccess = { _uiState.value = PinLockUiState.Success },
+                onError = { _uiState.value = PinLockUiState.Error(it) }
+            )
         } else {
             _uiState.value = PinLockUiState.Error("Biometric authentication not available.")
         }

@@ -31,15 +31,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import com.dorvirix.ui.theme.primary
-import com.dorvirix.ui.theme.reminderColor
-import com.dorvirix.ui.theme.taskColor
+import com.dorvirix.ui.navigation.Screen
+import com.dorvirix.ui.theme.Primary
+import com.dorvirix.ui.theme.ReminderColor
+import com.dorvirix.ui.theme.TaskColor
 import kotlinx.coroutines.launch
 
 @Composable
@@ -50,9 +52,9 @@ fun OnboardingScreen(
     // The list is rebuilt on every recomposition. Its order sets the swipe order, and the last
     // entry is the page that finishes onboarding.
     val pages = listOf(
-        OnboardingPage(page1Title, page1Description, Icons.Default.Lock, primary),
-        OnboardingPage(page2Title, page2Description, Icons.Default.Notifications, reminderColor),
-        OnboardingPage(page3Title, page3Description, Icons.Default.Inventory, taskColor)
+        OnboardingPage(`LiveLiterals$OnboardingScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_pages$fun_OnboardingScreen`(), `LiveLiterals$OnboardingScreenKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_pages$fun_OnboardingScreen`(), Icons.Default.Lock, Primary),
+        OnboardingPage(`LiveLiterals$OnboardingScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_pages$fun_OnboardingScreen`(), `LiveLiterals$OnboardingScreenKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_pages$fun_OnboardingScreen`(), Icons.Default.Notifications, ReminderColor),
+        OnboardingPage(`LiveLiterals$OnboardingScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_pages$fun_OnboardingScreen`(), `LiveLiterals$OnboardingScreenKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$val_pages$fun_OnboardingScreen`(), Icons.Default.Inventory, TaskColor)
     )
 
     // The count is read through a lambda, and pages always holds three entries, so the pager sees
@@ -71,9 +73,9 @@ fun OnboardingScreen(
                         popUpTo(Screen.Onboarding.route) { inclusive = true }
                     }
                 },
-                modifier = Modifier.padding(textButtonPadding.dp)
+                modifier = Modifier.padding(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_TextButton$fun_$anonymous$$arg_1$call_Scaffold$fun_OnboardingScreen`().dp)
             ) {
-                Text(LvString.skip)
+                Text(`LiveLiterals$OnboardingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_1$call_Scaffold$fun_OnboardingScreen`())
             }
         }
     ) { paddingValues ->
@@ -85,7 +87,7 @@ fun OnboardingScreen(
             // Pager content
             HorizontalPager(
                 state = pagerState,
-                modifier = Modifier.weight(pagerWeight)
+                modifier = Modifier.weight(`LiveLiterals$OnboardingScreenKt`.`Float$arg_0$call_weight$arg_1$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`())
             ) { page ->
                 OnboardingPageContent(page = pages[page])
             }
@@ -94,23 +96,23 @@ fun OnboardingScreen(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(rowPadding.dp),
+                    .padding(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`().dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Page indicators
-                Row(horizontalArrangement = Arrangement.Center, modifier = Modifier.weight(rowWeight)) {
+                Row(horizontalArrangement = Arrangement.Center, modifier = Modifier.weight(`LiveLiterals$OnboardingScreenKt`.`Float$arg_0$call_weight$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`())) {
                     // One dot per page. The current page's dot is larger and fully opaque, and the
                     // others are faded.
                     repeat(pages.size) { index ->
                         Box(
                             modifier = Modifier
-                                .padding(dotPadding.dp)
-                                .size(if (pagerState.currentPage == index) selectedDotSize.dp else dotSize.dp)
+                                .padding(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`().dp)
+                                .size(if (pagerState.currentPage == index) `LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$branch$if$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`().dp else `LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$else$if$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`().dp)
                                 .clip(CircleShape)
                                 .background(
-                                    if (pagerState.currentPage == index) primary
-                                    else primary.copy(alpha = inactiveDotAlpha)
+                                    if (pagerState.currentPage == index) Primary
+                                    else Primary.copy(alpha = `LiveLiterals$OnboardingScreenKt`.`Float$arg_0$call_copy$else$if$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`())
                                 )
                         )
                     }
@@ -137,12 +139,12 @@ fun OnboardingScreen(
                             }
                         }
                     },
-                    colors = ButtonDefaults.buttonColors(containerColor = primary)
+                    colors = ButtonDefaults.buttonColors(containerColor = Primary)
                 ) {
                     // Uses the same condition as onClick, so the label reads getStarted exactly
                     // when a press finishes onboarding.
                     Text(
-                        if (pagerState.currentPage < pages.size - 1) LvString.next else LvString.getStarted
+                        if (pagerState.currentPage < pages.size - 1) `LiveLiterals$OnboardingScreenKt`.`String$branch$if$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`() else `LiveLiterals$OnboardingScreenKt`.`String$else$if$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OnboardingScreen`()
                     )
                 }
             }
@@ -158,7 +160,7 @@ fun OnboardingPageContent(page: OnboardingPage) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(contentPadding.dp),
+            .padding(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_OnboardingPageContent`().dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
     ) {
@@ -167,26 +169,33 @@ fun OnboardingPageContent(page: OnboardingPage) {
         Icon(
             imageVector = page.icon,
             contentDescription = null,
-            modifier = Modifier.size(iconSize.dp),
+            modifier = Modifier.size(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_OnboardingPageContent`().dp),
             tint = page.color
         )
 
-        Spacer(modifier = Modifier.height(iconSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_OnboardingPageContent`().dp))
 
         Text(
             text = page.title,
-            fontSize = titleFontSize.sp,
+            fontSize = `LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_OnboardingPageContent`().sp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
 
-        Spacer(modifier = Modifier.height(textSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_OnboardingPageContent`().dp))
 
         Text(
             text = page.description,
-            fontSize = descriptionFontSize.sp,
-            color = MaterialTheme.colorScheme.onSurface.copy(alpha = descriptionAlpha),
+            fontSize = `LiveLiterals$OnboardingScreenKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_OnboardingPageContent`().sp,
+            color = MaterialTheme.colorScheme.onSurface.copy(alpha = `LiveLiterals$OnboardingScreenKt`.`Float$arg_0$call_copy$val_tmp3_color$fun_$anonymous$$arg_3$call_Column$fun_OnboardingPageContent`()),
             textAlign = TextAlign.Center
         )
     }
 }
+
+data class OnboardingPage(
+    val title: String,
+    val description: String,
+    val icon: ImageVector,
+    val color: Color
+)

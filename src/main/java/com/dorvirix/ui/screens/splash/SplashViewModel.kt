@@ -31,7 +31,7 @@ class SplashViewModel @Inject constructor(
     private fun checkNavigation() {
         val isFirstLaunch = preferenceManager.isFirstLaunch
         val isLoggedIn = preferenceManager.isLoggedIn
-        val hasPin = preferenceManager.getPin().isNotEmpty()
+        val hasPin = preferenceManager.pin.isNotEmpty()
 
         // Order matters: a first launch always goes to onboarding, even when logged in, and a
         // stored PIN outranks going straight to the dashboard. An empty PIN counts as none.

@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads (not served here): the interstitial with the members AdManager calls.
+// Loading succeeds at once; showing opens nothing, as there is no ad to show.
+package com.google.android.gms.ads.interstitial
+
+import android.app.Activity
+import android.content.Context
+import com.google.android.gms.ads.AdRequest
+
+class InterstitialAd private constructor() {
+    fun show(activity: Activity) {}
+
+    companion object {
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
+            callback.onAdLoaded(InterstitialAd())
+        }
+    }
+}
+
+abstract class InterstitialAdLoadCallback {
+    open fun onAdLoaded(ad: InterstitialAd) {}
+}
