@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -13,6 +17,7 @@ public final class AddShoppingListViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -20,10 +25,12 @@ public final class AddShoppingListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.dorvirix.ui.screens.shopping.AddShoppingListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddShoppingListViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -31,6 +38,7 @@ public final class AddShoppingListViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("KotlinInternal")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dorvirix.ui.screens.shopping.AddShoppingListViewModel";
     }

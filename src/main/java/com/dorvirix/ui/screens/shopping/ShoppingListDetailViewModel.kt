@@ -10,24 +10,16 @@ import androidx.lifecycle.viewModelScope
 import com.dorvirix.data.local.entity.ShoppingItemEntity
 import com.dorvirix.data.local.entity.ShoppingListEntity
 import com.dorvirix.data.repository.ShoppingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ShoppingListDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val shoppingRepository: ShoppingRepository
 ) : ViewModel() {
-
-    companion object {
-        /**
-         * This value is read once when the companion initializes, so later changes to the live
-         * value never reach this field.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ShoppingListDetailViewModelKt`
-            .`Int$class-ShoppingListDetailViewModel`()
-    }
 
     /**
      * A missing key falls back to 0L, and that id then drives both queries and every new item.
@@ -41,7 +33,7 @@ class ShoppingListDetailViewModel @Inject constructor(
     val items: Flow<List<ShoppingItemEntity>> = shoppingRepository.getItemsByListId(listId)
 
     fun addItem(name: String) {
-        val item = ShoppingItemEntity(shoppingListId = listId, name = name)
+        val item = ShoppingItemEntity(listId = listId, name = name)
         // Each method returns at once; the write runs in viewModelScope and is cancelled if the
         // ViewModel is cleared first.
         viewModelScope.launch {

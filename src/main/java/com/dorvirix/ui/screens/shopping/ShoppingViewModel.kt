@@ -21,7 +21,7 @@ class ShoppingViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** List of all shopping lists, exposed as a StateFlow */
-    val shoppingLists: StateFlow<List<ShoppingListEntity>> = shoppingRepository.allLists.stateIn(
+    val shoppingLists: StateFlow<List<ShoppingListEntity>> = shoppingRepository.getAllLists().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()

@@ -8,7 +8,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +16,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -24,6 +25,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Camera
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Photo
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -53,12 +55,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
-import com.dorvirix.ui.theme.storageColor
+import com.dorvirix.ui.theme.StorageColor
+import org.json.JSONArray
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -71,47 +75,47 @@ fun AddStoredItemScreen(
     navController: NavController,
     viewModel: AddStoredItemViewModel = hiltViewModel()
 ) {
-    var name by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.nameInitial) }
-    var category by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.categoryInitial) }
-    var storageLocation by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.storageLocationInitial) }
-    var room by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.roomInitial) }
-    var cabinet by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.cabinetInitial) }
-    var drawer by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.drawerInitial) }
-    var instructions by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.instructionsInitial) }
-    var savedDate by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.savedDateInitial) }
-    var savedTime by remember { mutableStateOf(LiveLiterals.AddStoredItemScreenKt.savedTimeInitial) }
-    // Each entry is a single string: uri, separator, date, a second separator, then time. It is
-    // built in addPhotoEntry and split apart again in the photo list below.
+    var name by remember { mutableStateOf("") }
+    var category by remember { mutableStateOf("") }
+    var storageLocation by remember { mutableStateOf("") }
+    var room by remember { mutableStateOf("") }
+    var cabinet by remember { mutableStateOf("") }
+    var drawer by remember { mutableStateOf("") }
+    var instructions by remember { mutableStateOf("") }
+    var savedDate by remember { mutableStateOf("") }
+    var savedTime by remember { mutableStateOf("") }
+    // Each entry is a single string: uri, date and time joined by "|". It is built in addPhotoEntry
+    // and split apart again in the photo list below.
     var photoUris by remember { mutableStateOf(listOf<String>()) }
 
     val context = LocalContext.current
     // Remembered so one formatter serves every recomposition. The default locale is therefore read
     // only once, when the screen is first composed.
-    val dateFormat = remember { SimpleDateFormat(LiveLiterals.AddStoredItemScreenKt.dateFormatPattern, Locale.getDefault()) }
-    val timeFormat = remember { SimpleDateFormat(LiveLiterals.AddStoredItemScreenKt.timeFormatPattern, Locale.getDefault()) }
+    val dateFormat = remember { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()) }
+    val timeFormat = remember { SimpleDateFormat("hh:mm a", Locale.getDefault()) }
 
     val uiState by viewModel.uiState.collectAsState()
     var tempPhotoUri by remember { mutableStateOf<Uri?>(null) }
 
     // Temporary file in the cache directory that receives the camera capture
     fun createImageFile(context: Context): File {
-        val timeStamp = SimpleDateFormat(LiveLiterals.AddStoredItemScreenKt.imageTimeStampPattern, Locale.getDefault()).format(Date())
+        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         val storageDir = context.cacheDir
         return File.createTempFile(
-            "${LiveLiterals.AddStoredItemScreenKt.imageFilePrefix}${timeStamp}${LiveLiterals.AddStoredItemScreenKt.imageFileNameEnd}",
-            LiveLiterals.AddStoredItemScreenKt.imageFileSuffix,
+            "JPEG_${timeStamp}_",
+            ".jpg",
             storageDir
         )
     }
 
-    // Only ever appends. Nothing on this screen replaces or removes an entry. Both a successful
-    // camera capture and a gallery pick end up here.
+    // Both a successful camera capture and a gallery pick end up here; a photo card's remove
+    // button takes an entry out again.
     fun addPhotoEntry(uri: Uri) {
         val now = Calendar.getInstance()
         // Each entry packs uri, date and time into one string, so the list stays a plain
-        // List<String> that can go straight into StorageItem.photos. One Calendar reading feeds
+        // List<String> that is saved as the item's photos. One Calendar reading feeds
         // both the entry and the saved-date banner, so the two always show the same instant.
-        photoUris = photoUris + "${uri}${LiveLiterals.AddStoredItemScreenKt.photoEntryUriSeparator}${dateFormat.format(now.time)}${LiveLiterals.AddStoredItemScreenKt.photoEntryDateTimeSeparator}${timeFormat.format(now.time)}"
+        photoUris = photoUris + "${uri}|${dateFormat.format(now.time)}|${timeFormat.format(now.time)}"
         savedDate = dateFormat.format(now.time)
         savedTime = timeFormat.format(now.time)
     }
@@ -125,24 +129,39 @@ fun AddStoredItemScreen(
             }
         }
 
+    fun launchCamera() {
+        val imageFile = createImageFile(context)
+        // getUriForFile throws IllegalArgumentException if no FileProvider is declared with this
+        // authority, or if the cache directory is not among that provider's configured paths.
+        val imageUri = FileProvider.getUriForFile(
+            context,
+            "${context.packageName}.fileprovider",
+            imageFile
+        )
+        // This must be set before launch so the result callback can read which file the camera
+        // wrote to.
+        tempPhotoUri = imageUri
+        cameraLauncher.launch(imageUri)
+    }
+
     val cameraPermissionLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
-                val imageFile = createImageFile(context)
-                // getUriForFile throws IllegalArgumentException if no FileProvider is declared
-                // with this authority, or if the cache directory is not among that provider's
-                // configured paths.
-                val imageUri = FileProvider.getUriForFile(
-                    context,
-                    "${context.packageName}${LiveLiterals.AddStoredItemScreenKt.fileProviderAuthoritySuffix}",
-                    imageFile
-                )
-                // This must be set before launch so the result callback can read which file the
-                // camera wrote to.
-                tempPhotoUri = imageUri
-                cameraLauncher.launch(imageUri)
+                launchCamera()
             }
         }
+
+    // The camera permission is asked for first when it is not yet granted.
+    fun onCameraClick() {
+        val permission = Manifest.permission.CAMERA
+        if (ContextCompat.checkSelfPermission(context, permission) ==
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            launchCamera()
+        } else {
+            cameraPermissionLauncher.launch(permission)
+        }
+    }
 
     val galleryLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
@@ -160,14 +179,14 @@ fun AddStoredItemScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(AddStoredItemScreenKt.`lambda$1110710886`) },
+                title = { Text("Add Stored Item") },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Default.ArrowBack, LiveLiterals.AddStoredItemScreenKt.backContentDescription)
+                        Icon(Icons.Default.ArrowBack, "Back")
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = storageColor,
+                    containerColor = StorageColor,
                     titleContentColor = MaterialTheme.colorScheme.onPrimary,
                     navigationIconContentColor = MaterialTheme.colorScheme.onPrimary
                 )
@@ -178,61 +197,61 @@ fun AddStoredItemScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
-                .padding(LiveLiterals.AddStoredItemScreenKt.paddingDp.dp)
+                .padding(16.dp)
                 .verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(LiveLiterals.AddStoredItemScreenKt.columnSpacingDp.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.Start
         ) {
             OutlinedTextField(
                 value = name,
                 onValueChange = { name = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$1618796742`) },
+                label = { Text("Item Name *") },
                 modifier = Modifier.fillMaxWidth(),
-                singleLine = LiveLiterals.AddStoredItemScreenKt.nameFieldSingleLine
+                singleLine = true
             )
 
             OutlinedTextField(
                 value = category,
                 onValueChange = { category = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$1418879155`) },
+                label = { Text("Category") },
                 modifier = Modifier.fillMaxWidth(),
-                singleLine = LiveLiterals.AddStoredItemScreenKt.categoryFieldSingleLine
+                singleLine = true
             )
 
             OutlinedTextField(
                 value = storageLocation,
                 onValueChange = { storageLocation = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$14111855`) },
+                label = { Text("Storage Location") },
                 modifier = Modifier.fillMaxWidth(),
-                singleLine = LiveLiterals.AddStoredItemScreenKt.storageLocationFieldSingleLine
+                singleLine = true
             )
 
             OutlinedTextField(
                 value = room,
                 onValueChange = { room = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$915260342`) },
+                label = { Text("Room") },
                 modifier = Modifier.fillMaxWidth(),
-                singleLine = LiveLiterals.AddStoredItemScreenKt.roomFieldSingleLine
+                singleLine = true
             )
 
             OutlinedTextField(
                 value = cabinet,
                 onValueChange = { cabinet = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$812130293`) },
+                label = { Text("Cabinet") },
                 modifier = Modifier.fillMaxWidth(),
-                singleLine = LiveLiterals.AddStoredItemScreenKt.cabinetFieldSingleLine
+                singleLine = true
             )
 
             OutlinedTextField(
                 value = drawer,
                 onValueChange = { drawer = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$409422720`) },
+                label = { Text("Drawer") },
                 modifier = Modifier.fillMaxWidth(),
-                singleLine = LiveLiterals.AddStoredItemScreenKt.drawerFieldSingleLine
+                singleLine = true
             )
 
             Text(
-                AddStoredItemScreenKt.`lambda$1935222414`,
+                "Photos",
                 fontWeight = FontWeight.Medium
             )
 
@@ -243,133 +262,75 @@ fun AddStoredItemScreen(
                 )
             ) {
                 Column(
-                    modifier = Modifier.padding(LiveLiterals.AddStoredItemScreenKt.paddingDp.dp),
-                    verticalArrangement = Arrangement.spacedBy(LiveLiterals.AddStoredItemScreenKt.columnSpacingDp.dp)
+                    modifier = Modifier.padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    Text(AddStoredItemScreenKt.`lambda$2064778252`, style = MaterialTheme.typography.bodyMedium)
+                    Text("Add photos from the camera or the gallery", style = MaterialTheme.typography.bodyMedium)
 
-                    photoUris.forEachIndexed { index, photoData ->
-                        val parts = photoData.split(LiveLiterals.AddStoredItemScreenKt.photoEntryUriSeparator)
-                        val uri = parts.getOrNull(0)
-                        val date = parts.getOrNull(1)
-                        val time = parts.getOrNull(2)
-
-                        AsyncImage(
-                            model = uri,
-                            contentDescription = "${AddStoredItemScreenKt.`lambda$1060230775`}${index + LiveLiterals.AddStoredItemScreenKt.indexOffset}",
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .height(LiveLiterals.AddStoredItemScreenKt.photoThumbnailHeightDp.dp)
-                                .clip(RoundedCornerShape(LiveLiterals.AddStoredItemScreenKt.photoThumbnailCornerDp.dp)),
-                            contentScale = ContentScale.Crop
-                        )
-
-                        Text(
-                            "${AddStoredItemScreenKt.`lambda$50272790`}${date} at $time",
-                            style = MaterialTheme.typography.bodySmall
-                        )
-
-                        Row(
-                            modifier = Modifier.fillMaxWidth(),
-                            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.AddStoredItemScreenKt.rowSpacingDp.dp)
-                        ) {
-                            // This camera button sits under every photo. Like the gallery button
-                            // beside it, it appends a new entry, and the photo above it stays in
-                            // the list.
-                            Button(
-                                onClick = {
-                                    val permission = Manifest.permission.CAMERA
-                                    if (ContextCompat.checkSelfPermission(context, permission) ==
-                                        PackageManager.PERMISSION_GRANTED
-                                    ) {
-                                        val imageFile = createImageFile(context)
-                                        val imageUri = FileProvider.getUriForFile(
-                                            context,
-                                            "${context.packageName}${LiveLiterals.AddStoredItemScreenKt.fileProviderAuthoritySuffix}",
-                                            imageFile
-                                        )
-                                        tempPhotoUri = imageUri
-                                        cameraLauncher.launch(imageUri)
-                                    } else {
-                                        cameraPermissionLauncher.launch(permission)
-                                    }
-                                },
-                                modifier = Modifier.weight(LiveLiterals.AddStoredItemScreenKt.retakeWeight),
-                                colors = ButtonDefaults.buttonColors(containerColor = storageColor),
-                                shape = RoundedCornerShape(LiveLiterals.AddStoredItemScreenKt.retakeButtonCornerDp.dp)
-                            ) {
-                                Icon(
-                                    Icons.Default.Camera,
-                                    contentDescription = LiveLiterals.AddStoredItemScreenKt.retakeIconContentDescription,
-                                    modifier = Modifier.size(LiveLiterals.AddStoredItemScreenKt.smallIconSizeDp.dp)
-                                )
-                                Spacer(modifier = Modifier.width(LiveLiterals.AddStoredItemScreenKt.smallSpacerWidthDp.dp))
-                                Text(AddStoredItemScreenKt.`lambda$496089487`, style = MaterialTheme.typography.bodySmall)
-                            }
-
-                            Button(
-                                onClick = { galleryLauncher.launch(LiveLiterals.AddStoredItemScreenKt.galleryMimeType) },
-                                modifier = Modifier.weight(LiveLiterals.AddStoredItemScreenKt.retakeWeight),
-                                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
-                                shape = RoundedCornerShape(LiveLiterals.AddStoredItemScreenKt.retakeButtonCornerDp.dp)
-                            ) {
-                                Icon(
-                                    Icons.Default.Photo,
-                                    contentDescription = LiveLiterals.AddStoredItemScreenKt.chooseIconContentDescription,
-                                    modifier = Modifier.size(LiveLiterals.AddStoredItemScreenKt.smallIconSizeDp.dp)
-                                )
-                                Spacer(modifier = Modifier.width(LiveLiterals.AddStoredItemScreenKt.smallSpacerWidthDp.dp))
-                                Text(AddStoredItemScreenKt.`lambda$1631554203`, style = MaterialTheme.typography.bodySmall)
-                            }
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp)
+                    ) {
+                        OutlinedButton(onClick = { onCameraClick() }, modifier = Modifier.weight(1f)) {
+                            Icon(Icons.Default.Camera, contentDescription = null, modifier = Modifier.size(18.dp))
+                            Spacer(modifier = Modifier.width(8.dp))
+                            Text("Camera")
                         }
-
-                        // The extra spacer goes between photos only, not after the last one.
-                        if (index < photoUris.size - LiveLiterals.AddStoredItemScreenKt.lastPhotoOffset) {
-                            Spacer(modifier = Modifier.height(LiveLiterals.AddStoredItemScreenKt.photoSpacingDp.dp))
+                        OutlinedButton(onClick = { galleryLauncher.launch("image/*") }, modifier = Modifier.weight(1f)) {
+                            Icon(Icons.Default.Photo, contentDescription = null, modifier = Modifier.size(18.dp))
+                            Spacer(modifier = Modifier.width(8.dp))
+                            Text("Gallery")
                         }
                     }
 
-                    // With no photos there is no per-photo button row, so these full-width buttons
-                    // are the only way to add the first photo.
-                    if (photoUris.isEmpty()) {
-                        Button(
-                            onClick = {
-                                val permission = Manifest.permission.CAMERA
-                                if (ContextCompat.checkSelfPermission(context, permission) ==
-                                    PackageManager.PERMISSION_GRANTED
-                                ) {
-                                    val imageFile = createImageFile(context)
-                                    val imageUri = FileProvider.getUriForFile(
-                                        context,
-                                        "${context.packageName}${LiveLiterals.AddStoredItemScreenKt.fileProviderAuthoritySuffix}",
-                                        imageFile
-                                    )
-                                    tempPhotoUri = imageUri
-                                    cameraLauncher.launch(imageUri)
-                                } else {
-                                    cameraPermissionLauncher.launch(permission)
+                    // Exactly one of the photo strip or the hint is shown.
+                    if (photoUris.isNotEmpty()) {
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            itemsIndexed(photoUris) { index, entry ->
+                                val parts = entry.split("|")
+                                Card(modifier = Modifier.width(120.dp)) {
+                                    Column(
+                                        modifier = Modifier
+                                            .fillMaxWidth()
+                                            .padding(8.dp),
+                                        horizontalAlignment = Alignment.CenterHorizontally
+                                    ) {
+                                        AsyncImage(
+                                            model = parts.getOrNull(0),
+                                            contentDescription = "Photo ${index + 1}",
+                                            modifier = Modifier
+                                                .size(80.dp)
+                                                .clip(RoundedCornerShape(8.dp)),
+                                            contentScale = ContentScale.Crop
+                                        )
+                                        Spacer(modifier = Modifier.height(4.dp))
+                                        Text(
+                                            parts.getOrNull(1).orEmpty(),
+                                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
+                                            fontSize = 12.sp
+                                        )
+                                        Text(
+                                            parts.getOrNull(2).orEmpty(),
+                                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
+                                            fontSize = 12.sp
+                                        )
+                                        // Removes every entry equal to this one from the list.
+                                        IconButton(
+                                            onClick = { photoUris = photoUris.filter { it != entry } },
+                                            modifier = Modifier.size(32.dp)
+                                        ) {
+                                            Icon(Icons.Default.Close, contentDescription = "Remove photo")
+                                        }
+                                    }
                                 }
-                            },
-                            modifier = Modifier.fillMaxWidth(),
-                            colors = ButtonDefaults.buttonColors(containerColor = storageColor),
-                            shape = RoundedCornerShape(LiveLiterals.AddStoredItemScreenKt.photoPlaceholderCornerDp.dp),
-                            contentPadding = PaddingValues(LiveLiterals.AddStoredItemScreenKt.paddingDp.dp)
-                        ) {
-                            Icon(Icons.Default.Camera, contentDescription = LiveLiterals.AddStoredItemScreenKt.cameraIconContentDescription)
-                            Spacer(modifier = Modifier.width(LiveLiterals.AddStoredItemScreenKt.smallSpacerWidthDp.dp))
-                            Text(AddStoredItemScreenKt.`lambda$334816329`)
+                            }
                         }
-
-                        OutlinedButton(
-                            onClick = { galleryLauncher.launch(LiveLiterals.AddStoredItemScreenKt.galleryMimeType) },
-                            modifier = Modifier.fillMaxWidth(),
-                            shape = RoundedCornerShape(LiveLiterals.AddStoredItemScreenKt.photoPlaceholderCornerDp.dp),
-                            contentPadding = PaddingValues(LiveLiterals.AddStoredItemScreenKt.paddingDp.dp)
-                        ) {
-                            Icon(Icons.Default.Photo, contentDescription = LiveLiterals.AddStoredItemScreenKt.galleryIconContentDescription)
-                            Spacer(modifier = Modifier.width(LiveLiterals.AddStoredItemScreenKt.smallSpacerWidthDp.dp))
-                            Text(AddStoredItemScreenKt.`lambda$1642159082`)
-                        }
+                    } else {
+                        Text(
+                            "No photos added yet",
+                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
+                            fontSize = 14.sp
+                        )
                     }
                 }
             }
@@ -380,30 +341,30 @@ fun AddStoredItemScreen(
             if (savedDate.isNotEmpty()) {
                 Card(
                     colors = CardDefaults.cardColors(
-                        containerColor = storageColor.copy(alpha = LiveLiterals.AddStoredItemScreenKt.savedCardAlpha)
+                        containerColor = StorageColor.copy(alpha = 0.1f)
                     )
                 ) {
                     Row(
-                        modifier = Modifier.padding(LiveLiterals.AddStoredItemScreenKt.paddingDp.dp),
+                        modifier = Modifier.padding(16.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
                             Icons.Default.CheckCircle,
-                            contentDescription = LiveLiterals.AddStoredItemScreenKt.savedIconContentDescription,
-                            tint = storageColor,
-                            modifier = Modifier.size(LiveLiterals.AddStoredItemScreenKt.smallIconSizeDp.dp)
+                            contentDescription = null,
+                            tint = StorageColor,
+                            modifier = Modifier.size(18.dp)
                         )
-                        Spacer(modifier = Modifier.width(LiveLiterals.AddStoredItemScreenKt.smallSpacerWidthDp.dp))
+                        Spacer(modifier = Modifier.width(8.dp))
                         Column {
                             Text(
-                                "${AddStoredItemScreenKt.`lambda$2119512214`} $savedDate at $savedTime",
+                                "Last photo added $savedDate at $savedTime",
                                 style = MaterialTheme.typography.bodySmall,
-                                color = storageColor
+                                color = StorageColor
                             )
                             Text(
-                                AddStoredItemScreenKt.`lambda$839126473`,
+                                "Photos are saved with the item",
                                 style = MaterialTheme.typography.bodySmall,
-                                color = storageColor.copy(alpha = LiveLiterals.AddStoredItemScreenKt.savedSubtitleAlpha)
+                                color = StorageColor.copy(alpha = 0.7f)
                             )
                         }
                     }
@@ -413,35 +374,31 @@ fun AddStoredItemScreen(
             OutlinedTextField(
                 value = instructions,
                 onValueChange = { instructions = it },
-                label = { Text(AddStoredItemScreenKt.`lambda$171693398`) },
+                label = { Text("Instructions") },
                 modifier = Modifier.fillMaxWidth(),
-                minLines = LiveLiterals.AddStoredItemScreenKt.instructionsFieldMinLines
+                minLines = 3
             )
 
             Button(
                 onClick = {
-                    val storageItem = StorageItem(
+                    viewModel.saveItem(
                         name = name,
-                        description = instructions,
-                        photos = photoUris,
-                        tags = listOf(category),
-                        notes = storageLocation,
-                        itemCategory = category,
+                        category = category,
                         storageLocation = storageLocation,
-                        roomLocation = room,
-                        cabinetLocation = cabinet,
-                        drawerLocation = drawer,
-                        giftInstructions = instructions
+                        room = room,
+                        cabinet = cabinet,
+                        drawer = drawer,
+                        instructions = instructions,
+                        photos = JSONArray(photoUris).toString()
                     )
-                    viewModel.addStoredItem(storageItem, photoUris)
                 },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LiveLiterals.AddStoredItemScreenKt.heightDp.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = storageColor),
+                    .height(56.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = StorageColor),
                 enabled = name.isNotEmpty()
             ) {
-                Text(AddStoredItemScreenKt.`lambda$1496263065`)
+                Text("Save Item")
             }
         }
     }

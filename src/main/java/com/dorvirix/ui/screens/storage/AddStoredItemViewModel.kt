@@ -35,17 +35,16 @@ class AddStoredItemViewModel @Inject constructor(
         instructions: String,
         photos: String = ""
     ) {
-        // Form fields are renamed here: drawer is stored as shelf, instructions as notes,
-        // storageLocation as locationName. Photos defaults to an empty string when none are given.
+        // Photos defaults to an empty string when none are given.
         val item = StoredItemEntity(
             name = name,
             category = category,
-            photoPaths = photos,
-            locationName = storageLocation,
+            photos = photos,
+            storageLocation = storageLocation,
             room = room,
             cabinet = cabinet,
-            shelf = drawer,
-            notes = instructions
+            drawer = drawer,
+            instructions = instructions
         )
 
         // Success is set only after the insert returns. Nothing here resets it to Idle, so it

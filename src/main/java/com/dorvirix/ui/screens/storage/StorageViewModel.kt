@@ -4,21 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvirix.data.local.entity.StoredItemEntity
 import com.dorvirix.data.repository.StoredItemRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StorageViewModel @Inject constructor(
     private val storedItemRepository: StoredItemRepository
 ) : ViewModel() {
-
-  companion object {
-    // Compose stability marker, read from the live literal holder
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$StorageViewModelKt`.`Int$class_StorageViewModel`()
-  }
 
     val storedItems: StateFlow<List<StoredItemEntity>> = storedItemRepository.getAllStoredItems()
         .stateIn(

@@ -55,10 +55,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.dorvirix.data.local.entity.TaskEntity
 import com.dorvirix.ui.components.BannerAd
-import com.dorvirix.ui.theme.priorityHigh
-import com.dorvirix.ui.theme.priorityLow
-import com.dorvirix.ui.theme.priorityMedium
-import com.dorvirix.ui.theme.taskColor
+import com.dorvirix.ui.navigation.Screen
+import com.dorvirix.ui.theme.PriorityHigh
+import com.dorvirix.ui.theme.PriorityLow
+import com.dorvirix.ui.theme.PriorityMedium
+import com.dorvirix.ui.theme.TaskColor
 
 /**
  * The opt-in is needed for TopAppBar and its colours API in Material 3.
@@ -74,30 +75,30 @@ fun TaskManagerScreen(
     val tasks by viewModel.tasks.collectAsState()
     // Plain `remember` keeps the tab across recompositions only. A configuration change or a
     // return to this screen starts again at `selectedTabInitial`.
-    var selectedTab by remember { mutableIntStateOf(LiveLiterals.TaskManagerScreenKt.selectedTabInitial) }
-    val tabs = listOf(LiveLiterals.TaskManagerScreenKt.tabTitle0, LiveLiterals.TaskManagerScreenKt.tabTitle1, LiveLiterals.TaskManagerScreenKt.tabTitle2, LiveLiterals.TaskManagerScreenKt.tabTitle3)
+    var selectedTab by remember { mutableIntStateOf(`LiveLiterals$TaskManagerScreenKt`.`Int$arg_0$call_mutableIntStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedTab$delegate$fun_TaskManagerScreen`()) }
+    val tabs = listOf(`LiveLiterals$TaskManagerScreenKt`.`String$0$vararg$arg_0$call_listOf$val_tabs$fun_TaskManagerScreen`(), `LiveLiterals$TaskManagerScreenKt`.`String$1$vararg$arg_0$call_listOf$val_tabs$fun_TaskManagerScreen`(), `LiveLiterals$TaskManagerScreenKt`.`String$2$vararg$arg_0$call_listOf$val_tabs$fun_TaskManagerScreen`(), `LiveLiterals$TaskManagerScreenKt`.`String$3$vararg$arg_0$call_listOf$val_tabs$fun_TaskManagerScreen`())
 
     // Recomputed on every recomposition from the latest task list and tab. The first three tab
     // indexes each keep one status, and any other index shows every task. The order of `tabs` must
     // match these filter keys.
     val filteredTasks = when (selectedTab) {
-        LiveLiterals.TaskManagerScreenKt.filterTab0 -> tasks.filter { it.status == LiveLiterals.TaskManagerScreenKt.statusFilter0 }
-        LiveLiterals.TaskManagerScreenKt.filterTab1 -> tasks.filter { it.status == LiveLiterals.TaskManagerScreenKt.statusFilter1 }
-        LiveLiterals.TaskManagerScreenKt.filterTab2 -> tasks.filter { it.status == LiveLiterals.TaskManagerScreenKt.statusFilter2 }
+        `LiveLiterals$TaskManagerScreenKt`.`Int$arg_1$call_EQEQ$cond$when$val_filteredTasks$fun_TaskManagerScreen`() -> tasks.filter { it.status == `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$branch$when$val_filteredTasks$fun_TaskManagerScreen`() }
+        `LiveLiterals$TaskManagerScreenKt`.`Int$arg_1$call_EQEQ$cond_1$when$val_filteredTasks$fun_TaskManagerScreen`() -> tasks.filter { it.status == `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$branch_1$when$val_filteredTasks$fun_TaskManagerScreen`() }
+        `LiveLiterals$TaskManagerScreenKt`.`Int$arg_1$call_EQEQ$cond_2$when$val_filteredTasks$fun_TaskManagerScreen`() -> tasks.filter { it.status == `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$branch_2$when$val_filteredTasks$fun_TaskManagerScreen`() }
         else -> tasks
     }
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(LiveLiterals.TaskManagerScreenKt.taskManagerTitle) },
+                title = { Text(`LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TaskManagerScreen`()) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = "Voltar")
+                        Icon(Icons.Default.ArrowBack, contentDescription = `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_2$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TaskManagerScreen`())
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = taskColor,
+                    containerColor = TaskColor,
                     navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
                     titleContentColor = MaterialTheme.colorScheme.onPrimary
                 )
@@ -106,9 +107,9 @@ fun TaskManagerScreen(
         floatingActionButton = {
             FloatingActionButton(
                 onClick = { navController.navigate(Screen.AddTask.route) },
-                containerColor = taskColor
+                containerColor = TaskColor
             ) {
-                Icon(Icons.Default.Add, contentDescription = LiveLiterals.TaskManagerScreenKt.fabAdd)
+                Icon(Icons.Default.Add, contentDescription = `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_7$call_FloatingActionButton$fun_$anonymous$$arg_4$call_Scaffold$fun_TaskManagerScreen`())
             }
         }
     ) { paddingValues ->
@@ -120,7 +121,7 @@ fun TaskManagerScreen(
             // Tabs
             TabRow(
                 selectedTabIndex = selectedTab,
-                containerColor = taskColor.copy(alpha = LiveLiterals.TaskManagerScreenKt.tabRowAlpha)
+                containerColor = TaskColor.copy(alpha = `LiveLiterals$TaskManagerScreenKt`.`Float$arg_0$call_copy$arg_2$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`())
             ) {
                 // A tab's index is its position in `tabs`, and that index is what the filter
                 // `when` compares against.
@@ -144,21 +145,21 @@ fun TaskManagerScreen(
                         Icon(
                             Icons.Default.Task,
                             contentDescription = null,
-                            modifier = Modifier.size(LiveLiterals.TaskManagerScreenKt.emptyIconSize.dp),
-                            tint = MaterialTheme.colorScheme.onSurface.copy(alpha = LiveLiterals.TaskManagerScreenKt.emptyIconAlpha)
+                            modifier = Modifier.size(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`().dp),
+                            tint = MaterialTheme.colorScheme.onSurface.copy(alpha = `LiveLiterals$TaskManagerScreenKt`.`Float$arg_0$call_copy$arg_3$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`())
                         )
-                        Spacer(modifier = Modifier.height(LiveLiterals.TaskManagerScreenKt.emptySpacerHeight.dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`().dp))
                         Text(
-                            LiveLiterals.TaskManagerScreenKt.emptyText,
-                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = LiveLiterals.TaskManagerScreenKt.emptyTextAlpha),
-                            fontSize = LiveLiterals.TaskManagerScreenKt.emptyFontSize.sp
+                            `LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`(),
+                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = `LiveLiterals$TaskManagerScreenKt`.`Float$arg_0$call_copy$val_tmp1_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`()),
+                            fontSize = `LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`().sp
                         )
                     }
                 }
             } else {
                 LazyColumn(
-                    contentPadding = PaddingValues(LiveLiterals.TaskManagerScreenKt.listPadding.dp),
-                    verticalArrangement = Arrangement.spacedBy(LiveLiterals.TaskManagerScreenKt.listSpacing.dp)
+                    contentPadding = PaddingValues(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$arg_2$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`().dp),
+                    verticalArrangement = Arrangement.spacedBy(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaskManagerScreen`().dp)
                 ) {
                     // Keying by id keeps each row's remembered state, such as its open delete
                     // dialog, with the same task when the list is filtered or reordered. Ids must
@@ -169,9 +170,9 @@ fun TaskManagerScreen(
                             task = task,
                             onClick = { navController.navigate(Screen.EditTask.createRoute(task.id)) },
                             onStatusChange = { status ->
-                                viewModel.updateStatus(task, status)
+                                viewModel.updateTaskStatus(task.id, status)
                             },
-                            onDelete = { viewModel.delete(task) }
+                            onDelete = { viewModel.deleteTask(task) }
                         )
                     }
                 }
@@ -192,21 +193,21 @@ fun TaskItem(
     onDelete: () -> Unit
 ) {
     // Each row keeps its own flag, so only one task's dialog opens per tap.
-    var showDeleteDialog by remember { mutableStateOf(LiveLiterals.TaskManagerScreenKt.showDeleteDialogInitial) }
+    var showDeleteDialog by remember { mutableStateOf(`LiveLiterals$TaskManagerScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDeleteDialog$delegate$fun_TaskItem`()) }
 
     // Only the high and medium keys are matched. Any other priority, including an empty one, gets
     // the low colour.
     val priorityColor = when (task.priority) {
-        LiveLiterals.TaskManagerScreenKt.priorityHighKey -> priorityHigh
-        LiveLiterals.TaskManagerScreenKt.priorityMediumKey -> priorityMedium
-        else -> priorityLow
+        `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$cond$when$val_priorityColor$fun_TaskItem`() -> PriorityHigh
+        `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$val_priorityColor$fun_TaskItem`() -> PriorityMedium
+        else -> PriorityLow
     }
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
             .clickable(onClick = onClick),
-        shape = RoundedCornerShape(LiveLiterals.TaskManagerScreenKt.cardCornerRadius.dp)
+        shape = RoundedCornerShape(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_TaskItem`().dp)
     ) {
         // The checkbox is checked only for `checkboxStatus`. Ticking it always sends
         // `statusCompleted` and unticking it sends `statusPending`, so any other status becomes
@@ -214,30 +215,30 @@ fun TaskItem(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.TaskManagerScreenKt.rowPadding.dp),
+                .padding(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Checkbox de status
             Checkbox(
-                checked = task.status == LiveLiterals.TaskManagerScreenKt.checkboxStatus,
+                checked = task.status == `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$arg_0$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`(),
                 onCheckedChange = { checked ->
                     onStatusChange(
-                        if (checked) LiveLiterals.TaskManagerScreenKt.statusCompleted
-                        else LiveLiterals.TaskManagerScreenKt.statusPending
+                        if (checked) `LiveLiterals$TaskManagerScreenKt`.`String$branch$if$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`()
+                        else `LiveLiterals$TaskManagerScreenKt`.`String$else$if$arg_0$call_invoke$fun_$anonymous$$arg_1$call_Checkbox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`()
                     )
                 }
             )
 
             // The weight gives this column the leftover width, so the status label and delete
             // button keep their natural size.
-            Column(modifier = Modifier.weight(LiveLiterals.TaskManagerScreenKt.rowWeight)) {
+            Column(modifier = Modifier.weight(`LiveLiterals$TaskManagerScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`())) {
                 // Only tasks whose status equals `completedStatus` get a dimmed title.
                 Text(
                     text = task.title,
-                    color = if (task.status == LiveLiterals.TaskManagerScreenKt.completedStatus)
-                        MaterialTheme.colorScheme.onSurface.copy(alpha = LiveLiterals.TaskManagerScreenKt.completedAlpha)
+                    color = if (task.status == `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_EQEQ$cond$if$val_tmp3_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`())
+                        MaterialTheme.colorScheme.onSurface.copy(alpha = `LiveLiterals$TaskManagerScreenKt`.`Float$arg_0$call_copy$branch$if$val_tmp3_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`())
                     else MaterialTheme.colorScheme.onSurface,
-                    fontSize = LiveLiterals.TaskManagerScreenKt.titleFontSize.sp,
+                    fontSize = `LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().sp,
                     fontWeight = FontWeight.Medium
                 )
                 // The description is skipped when empty instead of leaving a blank line, and it is
@@ -245,9 +246,9 @@ fun TaskItem(
                 if (task.description.isNotEmpty()) {
                     Text(
                         text = task.description,
-                        color = MaterialTheme.colorScheme.onSurface.copy(alpha = LiveLiterals.TaskManagerScreenKt.descriptionAlpha),
-                        fontSize = LiveLiterals.TaskManagerScreenKt.descriptionFontSize.sp,
-                        maxLines = LiveLiterals.TaskManagerScreenKt.descriptionMaxLines
+                        color = MaterialTheme.colorScheme.onSurface.copy(alpha = `LiveLiterals$TaskManagerScreenKt`.`Float$arg_0$call_copy$val_tmp6_color$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`()),
+                        fontSize = `LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().sp,
+                        maxLines = `LiveLiterals$TaskManagerScreenKt`.`Int$arg_13$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`()
                     )
                 }
                 Row(verticalAlignment = Alignment.Top) {
@@ -255,15 +256,15 @@ fun TaskItem(
                     // a blank label.
                     AssistChip(
                         onClick = {},
-                        label = { Text(task.category.ifEmpty { LiveLiterals.TaskManagerScreenKt.chipLabelFallback }) },
-                        modifier = Modifier.height(LiveLiterals.TaskManagerScreenKt.chipHeight.dp)
+                        label = { Text(task.category.ifEmpty { `LiveLiterals$TaskManagerScreenKt`.`String$fun_$anonymous$$arg_0$call_ifEmpty$arg_0$call_Text$fun_$anonymous$$arg_1$call_AssistChip$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`() }, fontSize = `LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_AssistChip$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().sp) },
+                        modifier = Modifier.height(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_AssistChip$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().dp)
                     )
-                    Spacer(modifier = Modifier.width(LiveLiterals.TaskManagerScreenKt.chipSpacing.dp))
+                    Spacer(modifier = Modifier.width(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().dp))
                     // This dot's colour comes from `priorityColor` above.
                     Box(
                         modifier = Modifier
-                            .size(LiveLiterals.TaskManagerScreenKt.dotSize.dp)
-                            .clip(RoundedCornerShape(LiveLiterals.TaskManagerScreenKt.dotCornerRadius.dp))
+                            .size(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().dp)
+                            .clip(RoundedCornerShape(`LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().dp))
                             .background(priorityColor)
                     )
                 }
@@ -274,14 +275,14 @@ fun TaskItem(
             // upper-cased. Every status string shows here, including ones the filters and checkbox
             // do not recognise.
             Text(
-                task.status.replace(LiveLiterals.TaskManagerScreenKt.statusFrom, LiveLiterals.TaskManagerScreenKt.statusTo).uppercase(),
-                color = taskColor,
-                fontSize = LiveLiterals.TaskManagerScreenKt.statusFontSize.sp
+                task.status.replace(`LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_replace$$$this$call_uppercase$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`(), `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_replace$$$this$call_uppercase$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`()).uppercase(),
+                color = TaskColor,
+                fontSize = `LiveLiterals$TaskManagerScreenKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`().sp
             )
 
 
-            IconButton(onClick = { showDeleteDialog = LiveLiterals.TaskManagerScreenKt.showDeleteDialogValue }) {
-                Icon(Icons.Default.Delete, contentDescription = LiveLiterals.TaskManagerScreenKt.deleteContentDesc)
+            IconButton(onClick = { showDeleteDialog = `LiveLiterals$TaskManagerScreenKt`.`Boolean$arg_0$call_$set_showDeleteDialog$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`() }) {
+                Icon(Icons.Default.Delete, contentDescription = `LiveLiterals$TaskManagerScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TaskItem`())
             }
         }
     }
@@ -291,17 +292,17 @@ fun TaskItem(
     // it.
     if (showDeleteDialog) {
         AlertDialog(
-            onDismissRequest = { showDeleteDialog = LiveLiterals.TaskManagerScreenKt.dialogDismissValue },
-            title = { Text(LiveLiterals.TaskManagerScreenKt.deleteDialogTitle) },
-            text = { Text(LiveLiterals.TaskManagerScreenKt.deleteDialogText) },
+            onDismissRequest = { showDeleteDialog = `LiveLiterals$TaskManagerScreenKt`.`Boolean$arg_0$call_$set_showDeleteDialog$$fun_$anonymous$$arg_0$call_AlertDialog$branch$if$fun_TaskItem`() },
+            title = { Text(`LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_AlertDialog$branch$if$fun_TaskItem`()) },
+            text = { Text(`LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_AlertDialog$branch$if$fun_TaskItem`()) },
             confirmButton = {
-                TextButton(onClick = { onDelete(); showDeleteDialog = LiveLiterals.TaskManagerScreenKt.dialogDismissValue }) {
-                    Text(LiveLiterals.TaskManagerScreenKt.deleteConfirmText, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { onDelete(); showDeleteDialog = `LiveLiterals$TaskManagerScreenKt`.`Boolean$arg_0$call_$set_showDeleteDialog$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_TaskItem`() }) {
+                    Text(`LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_TaskItem`(), color = MaterialTheme.colorScheme.error)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showDeleteDialog = LiveLiterals.TaskManagerScreenKt.dialogDismissValue }) {
-                    Text(LiveLiterals.TaskManagerScreenKt.deleteCancelText)
+                TextButton(onClick = { showDeleteDialog = `LiveLiterals$TaskManagerScreenKt`.`Boolean$arg_0$call_$set_showDeleteDialog$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_TaskItem`() }) {
+                    Text(`LiveLiterals$TaskManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_TaskItem`())
                 }
             }
         )
