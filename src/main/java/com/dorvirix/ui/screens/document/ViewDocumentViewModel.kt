@@ -21,9 +21,4 @@ class ViewDocumentViewModel @Inject constructor(
      * The Flow is bound to this id once, at construction, and may emit null.
      */
     val document: Flow<DocumentEntity?> = documentRepository.getDocumentById(documentId)
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ViewDocumentViewModelKt`.`Int$class_ViewDocumentViewModel`()
-    }
 }

@@ -22,7 +22,7 @@ class AddNoteViewModel @Inject constructor(
     fun saveNote(title: String, content: String, type: String) {
         // Fields other than type, title and content take the entity's defaults.
         val entity = NoteEntity(
-            noteType = type,
+            type = type,
             title = title,
             content = content
         )

@@ -28,7 +28,7 @@ class EditNoteViewModel @Inject constructor(
     /**
      * Built once at construction from the noteId above.
      */
-    val note: Flow<NoteEntity> = noteRepository.getNoteById(noteId)
+    val note: Flow<NoteEntity?> = noteRepository.getNoteById(noteId)
 
     private val _uiState = MutableStateFlow<EditNoteUiState>(EditNoteUiState.Idle)
     val uiState: StateFlow<EditNoteUiState> = _uiState.asStateFlow()

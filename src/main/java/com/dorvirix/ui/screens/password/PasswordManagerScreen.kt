@@ -1,5 +1,7 @@
 package com.dorvirix.ui.screens.password
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,6 +41,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,10 +60,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.dorvirix.data.local.entity.PasswordEntity
 import com.dorvirix.ui.components.BannerAd
+import com.dorvirix.ui.navigation.Screen
 import com.dorvirix.ui.screens.password.`LiveLiterals$PasswordManagerScreenKt` as LiveLiterals
-import com.dorvirix.ui.theme.primary
-import com.dorvirix.ui.theme.passwordColor
-import com.dorvirix.ui.theme.starYellow
+import com.dorvirix.ui.theme.PasswordColor
+import com.dorvirix.ui.theme.Primary
+import com.dorvirix.ui.theme.StarYellow
+import com.dorvirix.util.PasswordExporter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,7 +75,8 @@ fun PasswordManagerScreen(
 ) {
     // Each emission from the view model recomposes the screen, and the filter below runs again on
     // every recomposition because its result is not remembered.
-    val passwords by viewModel.passwords.collectAsState()
+    val passwordsState = viewModel.passwords.collectAsState()
+    val passwords by passwordsState
     // Held with remember, so the query is kept across recompositions but lost on a configuration
     // change or when the screen leaves composition.
     var searchQuery by remember { mutableStateOf(LiveLiterals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_PasswordManagerScreen`()) }
@@ -77,7 +84,8 @@ fun PasswordManagerScreen(
     val context = LocalContext.current
     // Only the top bar's share action sets this flag to true; each dialog button sets it back to
     // false after doing its work.
-    var showExportDialog by remember { mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showExportDialog$delegate$fun_PasswordManagerScreen`()) }
+    val exportDialogState = remember { mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showExportDialog$delegate$fun_PasswordManagerScreen`()) }
+    var showExportDialog by exportDialogState
 
     val categories = listOf(LiveLiterals.`String$0$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(), LiveLiterals.`String$1$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(), LiveLiterals.`String$2$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(), LiveLiterals.`String$3$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(),
         LiveLiterals.`String$4$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(), LiveLiterals.`String$5$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(), LiveLiterals.`String$6$vararg$arg_0$call_listOf$val_categories$fun_PasswordManagerScreen`(),
@@ -108,7 +116,7 @@ fun PasswordManagerScreen(
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = primary,
+                    containerColor = Primary,
                     titleContentColor = MaterialTheme.colorScheme.onPrimary,
                     navigationIconContentColor = MaterialTheme.colorScheme.onPrimary
                 )
@@ -117,7 +125,7 @@ fun PasswordManagerScreen(
         floatingActionButton = {
             FloatingActionButton(
                 onClick = { navController.navigate("add_password") },
-                containerColor = primary
+                containerColor = Primary
             ) {
                 Icon(Icons.Default.Add, null)
             }
@@ -144,8 +152,8 @@ fun PasswordManagerScreen(
                 items(filteredPasswords) { password ->
                     PasswordItem(
                         password = password,
-                        onClick = { navController.navigate("password_detail") },
-                        onDelete = { viewModel.delete(password) }
+                        onClick = { navController.navigate(Screen.EditPassword.createRoute(password.id)) },
+                        onDelete = { viewModel.deletePassword(password) }
                     )
                 }
             }
@@ -165,22 +173,20 @@ fun PasswordManagerScreen(
         AlertDialog(
             onDismissRequest = { showExportDialog = LiveLiterals.`Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_0$call_AlertDialog$branch$if$fun_PasswordManagerScreen`() },
             confirmButton = {
-                TextButton(onClick = {
-                    exportPasswords(context, passwords)
-                    showExportDialog = false
-                }) { Text("Export") }
+                TextButton(onClick = ExportPdfAction(context, passwordsState, exportDialogState)) {
+                    Text(LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_PasswordManagerScreen`())
+                }
             },
             dismissButton = {
                 Row {
-                    // Share sits in the dismiss slot next to Cancel, so the dialog offers three
-                    // choices through AlertDialog's two button slots.
-                    TextButton(onClick = {
-                        sharePasswords(context, passwords)
-                        showExportDialog = false
-                    }) { Text("Share") }
+                    // The text export sits in the dismiss slot next to Cancel, so the dialog offers
+                    // three choices through AlertDialog's two button slots.
+                    TextButton(onClick = ExportTextAction(context, passwordsState, exportDialogState)) {
+                        Text(LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`())
+                    }
                     Spacer(Modifier.width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`().dp))
-                    TextButton(onClick = { showExportDialog = false }) {
-                        Text("Cancel")
+                    TextButton(onClick = DismissExportDialogAction(exportDialogState)) {
+                        Text(LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`())
                     }
                 }
             },
@@ -229,10 +235,10 @@ fun PasswordItem(
                 modifier = Modifier
                     .size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`().dp)
                     .clip(RoundedCornerShape(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`().dp))
-                    .background(passwordColor.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`())),
+                    .background(PasswordColor.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`())),
                 contentAlignment = Alignment.Center
             ) {
-                Icon(Icons.Default.Lock, null, tint = passwordColor)
+                Icon(Icons.Default.Lock, null, tint = PasswordColor)
             }
 
             Spacer(Modifier.width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`().dp))
@@ -250,12 +256,12 @@ fun PasswordItem(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = LiveLiterals.`Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`()
                 )
-                Text(password.category, color = primary, fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp8_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`().sp)
+                Text(password.category, color = Primary, fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp8_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`().sp)
             }
 
             // The star appears only for favourites, so rows without one are narrower on the right.
             if (password.isFavorite) {
-                Icon(Icons.Default.Star, contentDescription = LiveLiterals.`String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`(), tint = starYellow)
+                Icon(Icons.Default.Star, contentDescription = LiveLiterals.`String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_PasswordItem`(), tint = StarYellow)
             }
             IconButton(onClick = { showDeleteDialog = true }) {
                 Icon(Icons.Default.Delete, null)
@@ -276,5 +282,73 @@ fun PasswordItem(
             title = { Text("Delete Password") },
             text = { Text("Are you sure you want to delete this password?") }
         )
+    }
+}
+
+/** PDF export action for saved password entries. */
+private class ExportPdfAction(
+    private val context: Context,
+    private val passwords: State<List<PasswordEntity>>,
+    private val showExportDialog: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Reads the list only when invoked, so the export covers the entries current at that
+        // moment, not when the action was built.
+        val result = PasswordExporter.exportToPdf(context, passwords.value)
+        if (result.success) {
+            Toast.makeText(
+                context,
+                LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_PasswordManagerScreen`(),
+                Toast.LENGTH_LONG,
+            ).show()
+        } else {
+            Toast.makeText(
+                context,
+                "${LiveLiterals.`String$0$str$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_PasswordManagerScreen`()}${result.error}",
+                Toast.LENGTH_LONG,
+            ).show()
+        }
+        // Reached on success and failure alike, so the dialog flag resets whichever way the export
+        // went.
+        showExportDialog.value = LiveLiterals.`Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_PasswordManagerScreen`()
+    }
+}
+
+/** Text export action for saved password entries. */
+private class ExportTextAction(
+    private val context: Context,
+    private val passwords: State<List<PasswordEntity>>,
+    private val showExportDialog: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Reads passwords.value only when invoked, so the text export includes the entries current
+        // at that moment.
+        val result = PasswordExporter.exportToText(context, passwords.value)
+        if (result.success) {
+            Toast.makeText(
+                context,
+                LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`(),
+                Toast.LENGTH_LONG,
+            ).show()
+        } else {
+            Toast.makeText(
+                context,
+                "${LiveLiterals.`String$0$str$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`()}${result.error}",
+                Toast.LENGTH_LONG,
+            ).show()
+        }
+        // Runs after either toast, so the dialog flag resets on failure as well as success. Its
+        // literal is separate from the PDF action's.
+        showExportDialog.value = LiveLiterals.`Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`()
+    }
+}
+
+/** Hides the export dialog without changing persisted password data. */
+private class DismissExportDialogAction(
+    private val showExportDialog: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Only the dialog flag changes here. No export runs and no toast appears.
+        showExportDialog.value = LiveLiterals.`Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_PasswordManagerScreen`()
     }
 }
