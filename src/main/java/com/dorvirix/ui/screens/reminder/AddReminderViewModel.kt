@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.dorvirix.data.local.entity.ReminderEntity
 import com.dorvirix.data.repository.ReminderRepository
 import com.dorvirix.util.AlarmScheduler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddReminderViewModel @Inject constructor(
     private val application: Application,
     private val reminderRepository: ReminderRepository

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvirix.data.local.entity.ReminderEntity
 import com.dorvirix.data.repository.ReminderRepository
 import com.dorvirix.util.AlarmScheduler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditReminderViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val application: Application,
@@ -38,10 +40,10 @@ class EditReminderViewModel @Inject constructor(
         description: String,
         type: String,
         priority: String,
-        repeat: String = `LiveLiterals$EditReminderViewModelKt`.`String$param_repeat$fun_updateReminder$class_EditReminderViewModel`(),
+        repeat: String = `LiveLiterals$EditReminderViewModelKt`.`String$param-repeat$fun-updateReminder$class-EditReminderViewModel`(),
         date: Long = System.currentTimeMillis(),
         time: Long = System.currentTimeMillis(),
-        ringtone: String = `LiveLiterals$EditReminderViewModelKt`.`String$param_ringtone$fun_updateReminder$class_EditReminderViewModel`()
+        ringtone: String = `LiveLiterals$EditReminderViewModelKt`.`String$param-ringtone$fun-updateReminder$class-EditReminderViewModel`()
     ) {
         // Carries reminderId so the update targets the existing reminder.
         val updated = ReminderEntity(
