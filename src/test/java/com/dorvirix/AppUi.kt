@@ -1,0 +1,23 @@
+package com.dorvirix
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.test.core.app.ActivityScenario
+
+/** Starts the app as the launcher does. Set preferences and data before calling it. */
+fun launchApp(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+
+/** Waits until a node with this text is in the tree (Room answers on its own threads). */
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try {
+    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+} catch (e: ComposeTimeoutException) {
+    val shown = onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
+        generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }
+    throw AssertionError("\"$text\" not shown; on screen: $shown", e)
+}
