@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvirix.data.repository.AuthRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,7 +36,8 @@ class LoginViewModel @Inject constructor(
     }
 
     fun guestLogin() {
-        viewModelScope.launch {
+        // The same click leaves the login screen, which clears this ViewModel: the session is saved regardless.
+        viewModelScope.launch(NonCancellable) {
             authRepository.createGuestUser()
         }
     }
