@@ -12,15 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
 import java.io.File
 
 /**
  * The README's start command (`mvn -B test -Dtest=Launch`; left out of the plain test run): launches
  * MainActivity under Robolectric, prints the texts of its first screen and writes
- * target/start-screen.png.
+ * target/start-screen.png. The picture needs Robolectric's native graphics, which the pom's
+ * launch-picture profile turns on where a build of it exists (x86-64); elsewhere only the texts show.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launch {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -32,6 +33,10 @@ class Launch {
         val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
         println("First screen shows:")
         texts(root).forEach { println("  $it") }
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) {
+            println("No picture: Robolectric's native graphics has no build for this platform")
+            return
+        }
         val png = File("target/start-screen.png")
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
