@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.ReminderEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -88,11 +89,12 @@ class ReminderViewModelsTest {
         add.saveReminder("Water plants", "", "", "low", date = inAnHour, time = inAnHour)
         val list = ReminderViewModel(app, repo)
         val (rent, plants) = withTimeout(5_000) { list.reminders.first { it.size == 2 } }.sortedBy { it.title }
-        assertEquals(2, alarms.size)
+        withTimeout(5_000) { while (alarms.size != 2) delay(10) }
 
         list.toggleComplete(rent.id, true)
         withTimeout(5_000) { list.reminders.first { l -> l.any { it.id == rent.id && it.isCompleted } } }
-        assertEquals(1, alarms.size)
+        // the alarm is cancelled after the row is marked, on the thread that resumes the ViewModel's coroutine
+        withTimeout(5_000) { while (alarms.size != 1) delay(10) }
 
         list.deleteReminder(plants)
         withTimeout(5_000) { list.reminders.first { it.size == 1 } }
