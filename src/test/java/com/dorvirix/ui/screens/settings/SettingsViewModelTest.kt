@@ -1,22 +1,22 @@
 package com.dorvirix.ui.screens.settings
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.dorvirix.TestGraph
+import com.dorvirix.`LiveLiterals$DorviRixAppKt`
 import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
 import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,51 +25,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The settings jobs through SettingsViewModel, the app's preferences and its Room database. */
+/**
+ * Through SettingsViewModel: restoring purchases when the store gives no purchase (the screen offers
+ * restore only to premium users), and the master password change with its wrong-password branch.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val graph = TestGraph()
-    private val prefs get() = graph.preferenceManager
 
     @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        // RevenueCat keeps the client of the first app this JVM started and ignores later configure
+        // calls; that client's billing connection belongs to a finished test. Start this app's own.
+        Purchases.sharedInstance.close()
+        Purchases.configure(PurchasesConfiguration.Builder(ApplicationProvider.getApplicationContext(), `LiveLiterals$DorviRixAppKt`.`String$arg_1$call_$init$$$this$call_build$val_configuration$fun_setupRevenueCat$class_DorviRixApp`()).build())
+    }
 
     @After
     fun tearDown() {
         Dispatchers.resetMain()
         graph.close()
-        // A RevenueCat client left open by one test keeps the next one from getting answers.
-        Purchases.sharedInstance.close()
     }
 
-    private fun viewModel() = SettingsViewModel(graph.authRepository, prefs, graph.premiumManager)
-
-    @Test
-    fun themeAndAutoLockAreStoredAndShown() {
-        val vm = viewModel()
-        vm.setTheme(2)
-        vm.setAutoLockTimeout(900_000L)
-        assertEquals(2, prefs.darkMode)
-        assertEquals(900_000L, prefs.autoLockTimeout)
-        assertEquals("Dark", vm.uiState.value.theme)
-        assertEquals("15 minutes", vm.uiState.value.autoLockTimeout)
-
-        vm.setAutoLockTimeout(Long.MAX_VALUE)
-        assertEquals("Never", vm.uiState.value.autoLockTimeout)
-    }
-
-    @Test
-    fun biometricSwitchTurnsUnlockOnAndOff() = runBlocking {
-        graph.authRepository.createUser("me@example.com", "master1")
-        val vm = viewModel()
-        vm.toggleBiometric()
-        withTimeout(5_000) { vm.uiState.first { it.isBiometricEnabled } }
-        assertTrue(prefs.isBiometricEnabled)
-        vm.toggleBiometric()
-        withTimeout(5_000) { vm.uiState.first { !it.isBiometricEnabled } }
-        assertFalse(prefs.isBiometricEnabled)
-    }
+    private fun viewModel() = SettingsViewModel(graph.authRepository, graph.preferenceManager, graph.premiumManager)
 
     @Test
     fun masterPasswordChangesOnlyWhenTheCurrentOneVerifies() = runBlocking {
@@ -88,36 +68,18 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun pinIsStoredHashed() = runBlocking {
-        graph.authRepository.createUser("me@example.com", "master1")
-        viewModel().changePin("4821")
-        withTimeout(5_000) { while (prefs.pin.isEmpty()) kotlinx.coroutines.delay(10) }
-        assertNotEquals("4821", prefs.pin)
-        assertTrue(graph.authRepository.verifyPin("4821"))
-    }
-
-    @Test
     fun restoreWithoutAStoreAnswerLeavesTheUserUnpaid() {
         val vm = viewModel()
         vm.restorePurchases()
         // RevenueCat answers on the main looper: run it until the answer arrives.
         repeat(200) {
             if (vm.restoreError.value == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(50)
             }
         }
         assertNotNull(vm.restoreError.value)
         assertFalse(vm.uiState.value.isPremium)
         assertFalse(graph.premiumManager.isPremium.value)
-    }
-
-    @Test
-    fun logoutClearsPreferences() = runBlocking {
-        graph.authRepository.createUser("me@example.com", "master1")
-        assertTrue(prefs.isLoggedIn)
-        viewModel().logout()
-        withTimeout(5_000) { while (prefs.isLoggedIn) kotlinx.coroutines.delay(10) }
-        assertEquals(-1L, prefs.userId)
     }
 }

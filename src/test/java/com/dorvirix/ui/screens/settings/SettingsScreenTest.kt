@@ -1,0 +1,144 @@
+package com.dorvirix.ui.screens.settings
+
+import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.dorvirix.MainActivity
+import com.dorvirix.TestGraph
+import com.dorvirix.launchApp
+import com.dorvirix.waitForText
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings jobs as a user does them, from the dashboard of the running app. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val graph = TestGraph()
+    private val prefs get() = graph.preferenceManager
+
+    @Before
+    fun signedIn() = runBlocking {
+        prefs.isFirstLaunch = false
+        graph.authRepository.createUser(EMAIL, PASSWORD)
+        Unit
+    }
+
+    @After
+    fun close() = graph.close()
+
+    private fun openSettings(): ActivityScenario<MainActivity> {
+        val scenario = launchApp()
+        compose.waitForText("Quick Access")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Settings"))
+        compose.onNodeWithText("Settings").performClick()
+        compose.waitForText("Upgrade to Premium")
+        return scenario
+    }
+
+    /** Waits for work the app finishes on the main looper after a database answer. */
+    private fun settle(condition: () -> Boolean) =
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun tap(text: String) {
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun tapInDialog(text: String) =
+        compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+
+    @Test
+    fun themeIsStoredAsDarkMode() {
+        openSettings()
+        tap("Theme")
+        compose.waitForText("Choose Theme")
+        tapInDialog("Dark")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Choose Theme").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Dark").assertExists()
+        assertEquals(2, prefs.darkMode)
+    }
+
+    @Test
+    fun biometricSwitchIsStored() {
+        openSettings()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Biometric Unlock"))
+        compose.onNode(isToggleable()).performClick()
+        settle { prefs.isBiometricEnabled }
+    }
+
+    @Test
+    fun autoLockTimeoutIsStored() {
+        openSettings()
+        tap("Auto-Lock")
+        compose.waitForText("Auto-Lock Timeout")
+        tapInDialog("15 minutes")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Auto-Lock Timeout").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("15 minutes").assertExists()
+        assertEquals(900_000L, prefs.autoLockTimeout)
+    }
+
+    @Test
+    fun pinIsStoredHashed() {
+        openSettings()
+        tap("Change PIN")
+        compose.waitForText("New PIN")
+        compose.onNodeWithText("New PIN").performTextInput("4821")
+        tapInDialog("Save")
+        settle { prefs.pin.isNotEmpty() }
+        assertNotEquals("4821", prefs.pin)
+        assertTrue(runBlocking { graph.authRepository.verifyPin("4821") })
+    }
+
+    @Test
+    fun backupAndRestoreOpenTheirDialogs() {
+        openSettings()
+        tap("Export JSON")
+        compose.waitForText("Backup is not available in this version.")
+        tapInDialog("OK")
+        tap("Import Text")
+        compose.waitForText("Restore is not available in this version.")
+        tapInDialog("OK")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Restore is not available in this version.").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun logoutClearsPreferencesAndOpensLogin() {
+        val scenario = openSettings()
+        tap("Logout")
+        compose.waitForText("Are you sure you want to logout?")
+        tapInDialog("Logout")
+        compose.waitForText("Login")
+        settle { !prefs.isLoggedIn }
+        assertEquals(-1L, prefs.userId)
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.onNodeWithText("Upgrade to Premium").assertDoesNotExist()
+    }
+
+    companion object {
+        const val EMAIL = "me@example.com"
+        const val PASSWORD = "master1"
+    }
+}
