@@ -8,8 +8,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.test.core.app.ActivityScenario
 
+private val launchedApps = mutableListOf<ActivityScenario<MainActivity>>()
+
 /** Starts the app as the launcher does. Set preferences and data before calling it. */
-fun launchApp(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+fun launchApp(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { launchedApps += it }
+
+/** Destroys the activities this test started, so that their screens stop running in later tests. */
+fun closeApps() {
+    launchedApps.forEach { it.close() }
+    launchedApps.clear()
+}
 
 /** Waits until a node with this text is in the tree (Room answers on its own threads). */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try {

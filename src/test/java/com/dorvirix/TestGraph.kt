@@ -17,7 +17,7 @@ import com.dorvirix.util.PremiumManager
 /**
  * The app's singleton graph for Robolectric tests, built by the app's own modules and @Inject
  * constructors for the current test's application. Make one per test (a field of the test class)
- * and call close() in @After.
+ * and call close() in @After, which also closes the activities that launchApp() started.
  */
 class TestGraph(val context: Context = ApplicationProvider.getApplicationContext()) {
     private val databaseDelegate = lazy { DatabaseModule.provideDatabase(context) }
@@ -38,6 +38,7 @@ class TestGraph(val context: Context = ApplicationProvider.getApplicationContext
     val taskRepository by lazy { TaskRepository(DatabaseModule.provideTaskDao(database)) }
 
     fun close() {
+        closeApps()
         if (databaseDelegate.isInitialized()) database.close()
     }
 }

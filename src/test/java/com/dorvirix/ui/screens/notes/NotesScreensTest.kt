@@ -87,8 +87,9 @@ class NotesScreensTest {
         field("Content").performTextClearance()
         field("Content").performTextInput("one, two")
         compose.onNodeWithText("Update Note").performScrollTo().performClick()
-        compose.waitForText("one, two")
-        assertEquals("one, two", runBlocking { repo.getAllNotes().first() }.single().content)
+        // the field already shows the new text: wait for the saved row, which the ViewModel writes after the click
+        compose.waitUntil(5_000) { runBlocking { repo.getAllNotes().first() }.single().content == "one, two" }
+        compose.waitForText("Secure Notes")
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.dorvirix.ui.screens.splash
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import com.dorvirix.closeApps
 import com.dorvirix.launchApp
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 class SplashScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After
+    fun close() = closeApps()
 
     @Test
     fun firstLaunchShowsSplashThenOnboarding() {
