@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.dorvirix.MainActivity
 import com.dorvirix.TestGraph
@@ -97,6 +98,23 @@ class SettingsScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Auto-Lock Timeout").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("15 minutes").assertExists()
         assertEquals(900_000L, prefs.autoLockTimeout)
+    }
+
+    @Test
+    fun masterPasswordChangesOnlyWhenTheCurrentOneVerifies() {
+        openSettings()
+        tap("Change Master Password")
+        compose.waitForText("Current Password")
+        compose.onNodeWithText("Current Password").performTextInput("wrong")
+        compose.onNodeWithText("New Password").performTextInput("master2")
+        tapInDialog("Change")
+        compose.waitForText("Current password is incorrect")
+        assertTrue(runBlocking { graph.authRepository.verifyMasterPassword(PASSWORD) })
+
+        compose.onNodeWithText("Current Password").performTextReplacement(PASSWORD)
+        tapInDialog("Change")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Current Password").fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { graph.authRepository.verifyMasterPassword("master2") })
     }
 
     @Test

@@ -7,18 +7,14 @@ import com.dorvirix.`LiveLiterals$DorviRixAppKt`
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import java.time.Duration
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Through SettingsViewModel: restoring purchases when the store gives no purchase (the screen offers
- * restore only to premium users), and the master password change with its wrong-password branch.
+ * restore only to premium users, so no user can reach it here).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -50,22 +46,6 @@ class SettingsViewModelTest {
     }
 
     private fun viewModel() = SettingsViewModel(graph.authRepository, graph.preferenceManager, graph.premiumManager)
-
-    @Test
-    fun masterPasswordChangesOnlyWhenTheCurrentOneVerifies() = runBlocking {
-        graph.authRepository.createUser("me@example.com", "master1")
-        val vm = viewModel()
-
-        val refused = CompletableDeferred<Boolean>()
-        vm.changeMasterPassword("wrong", "master2") { refused.complete(it) }
-        assertFalse(withTimeout(5_000) { refused.await() })
-        assertTrue(graph.authRepository.verifyMasterPassword("master1"))
-
-        val accepted = CompletableDeferred<Boolean>()
-        vm.changeMasterPassword("master1", "master2") { accepted.complete(it) }
-        assertTrue(withTimeout(5_000) { accepted.await() })
-        assertTrue(graph.authRepository.login("me@example.com", "master2"))
-    }
 
     @Test
     fun restoreWithoutAStoreAnswerLeavesTheUserUnpaid() {
