@@ -2,11 +2,17 @@ package com.dorvirix
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.runBlocking
 
 private val launchedApps = mutableListOf<ActivityScenario<MainActivity>>()
 
@@ -28,4 +34,20 @@ fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try 
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
     }
     throw AssertionError("\"$text\" not shown; on screen: $shown", e)
+}
+
+/** Starts the app and taps the dashboard card [card] as a user does; returns once [shows] is on screen. */
+fun ComposeTestRule.openFromDashboard(card: String, shows: String): ActivityScenario<MainActivity> {
+    val scenario = launchApp()
+    waitForText("Quick Access")
+    onNode(hasScrollAction()).performScrollToNode(hasText(card))
+    onNodeWithText(card).performClick()
+    waitForText(shows)
+    return scenario
+}
+
+/** Waits, letting the app's main thread run, until what the app stored meets the check. */
+fun ComposeTestRule.waitForStored(check: suspend () -> Boolean) = waitUntil(10_000) {
+    waitForIdle()
+    runBlocking { check() }
 }

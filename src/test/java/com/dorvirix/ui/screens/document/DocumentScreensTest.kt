@@ -2,7 +2,6 @@ package com.dorvirix.ui.screens.document
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -11,11 +10,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.DocumentEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
 import com.dorvirix.waitForText
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -47,13 +45,7 @@ class DocumentScreensTest {
     @After
     fun close() = graph.close()
 
-    private fun openDocuments() {
-        launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Documents"))
-        compose.onNodeWithText("Documents").performClick()
-        compose.waitForText("Document Locker")
-    }
+    private fun openDocuments() = compose.openFromDashboard("Documents", "Document Locker")
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 

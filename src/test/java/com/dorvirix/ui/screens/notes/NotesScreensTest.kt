@@ -3,7 +3,6 @@ package com.dorvirix.ui.screens.notes
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -12,12 +11,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.NoteEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
 import com.dorvirix.waitForText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,13 +45,7 @@ class NotesScreensTest {
     @After
     fun close() = graph.close()
 
-    private fun openNotes() {
-        launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Notes"))
-        compose.onNodeWithText("Notes").performClick()
-        compose.waitForText("Secure Notes")
-    }
+    private fun openNotes() = compose.openFromDashboard("Notes", "Secure Notes")
 
     private fun field(label: String) = compose.onNode(hasText(label) and hasSetTextAction())
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -18,13 +17,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.PasswordEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
 import com.dorvirix.waitForText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -57,13 +55,7 @@ class PasswordScreensTest {
 
     private fun seed(vararg entries: PasswordEntity) = runBlocking { entries.forEach { repo.insertPassword(it) } }
 
-    private fun openPasswords() {
-        launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Passwords"))
-        compose.onNodeWithText("Passwords").performClick()
-        compose.waitForText("Search passwords")
-    }
+    private fun openPasswords() = compose.openFromDashboard("Passwords", "Search passwords")
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 

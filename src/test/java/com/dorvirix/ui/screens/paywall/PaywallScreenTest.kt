@@ -1,13 +1,10 @@
 package com.dorvirix.ui.screens.paywall
 
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import com.dorvirix.TestGraph
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
 import com.dorvirix.waitForText
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -30,11 +27,7 @@ class PaywallScreenTest {
     fun upgradeShowsRevenueCatsPaywallAndBackLeavesTheUserUnpaid() {
         graph.preferenceManager.isFirstLaunch = false
         graph.preferenceManager.isLoggedIn = true
-        val scenario = launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Settings"))
-        compose.onNodeWithText("Settings").performClick()
-        compose.waitForText("Upgrade to Premium")
+        val scenario = compose.openFromDashboard("Settings", "Upgrade to Premium")
 
         compose.onNodeWithText("Upgrade to Premium").performClick()
         compose.waitForText("Restore purchases")

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
@@ -16,13 +15,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.ReminderEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
 import com.dorvirix.waitForText
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
@@ -58,13 +56,7 @@ class ReminderScreensTest {
     @After
     fun close() = graph.close()
 
-    private fun openReminders() {
-        launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Reminders"))
-        compose.onNodeWithText("Reminders").performClick()
-        compose.waitForText("Upcoming")
-    }
+    private fun openReminders() = compose.openFromDashboard("Reminders", "Upcoming")
 
     private fun stored() = runBlocking { repo.allReminders.first() }
 

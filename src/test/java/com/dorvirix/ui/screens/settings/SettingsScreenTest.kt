@@ -14,10 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import com.dorvirix.MainActivity
 import com.dorvirix.TestGraph
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
 import com.dorvirix.waitForText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,14 +47,7 @@ class SettingsScreenTest {
     @After
     fun close() = graph.close()
 
-    private fun openSettings(): ActivityScenario<MainActivity> {
-        val scenario = launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Settings"))
-        compose.onNodeWithText("Settings").performClick()
-        compose.waitForText("Upgrade to Premium")
-        return scenario
-    }
+    private fun openSettings() = compose.openFromDashboard("Settings", "Upgrade to Premium")
 
     /** Waits for work the app finishes on the main looper after a database answer. */
     private fun settle(condition: () -> Boolean) =

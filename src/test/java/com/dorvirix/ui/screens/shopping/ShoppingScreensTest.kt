@@ -2,20 +2,18 @@ package com.dorvirix.ui.screens.shopping
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.ShoppingItemEntity
 import com.dorvirix.data.local.entity.ShoppingListEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
+import com.dorvirix.waitForStored
 import com.dorvirix.waitForText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,19 +42,7 @@ class ShoppingScreensTest {
     @After
     fun close() = graph.close()
 
-    private fun openShopping() {
-        launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Shopping"))
-        compose.onNodeWithText("Shopping").performClick()
-        compose.waitForText("Shopping Lists")
-    }
-
-    /** Waits, letting the app's main thread run, until what the app stored meets the check. */
-    private fun waitForStored(check: suspend () -> Boolean) = compose.waitUntil(10_000) {
-        compose.waitForIdle()
-        runBlocking { check() }
-    }
+    private fun openShopping() = compose.openFromDashboard("Shopping", "Shopping Lists")
 
     @Test
     fun createListNeedsAName() {
@@ -86,7 +72,7 @@ class ShoppingScreensTest {
         compose.onNodeWithText("Delete").performClick()
 
         compose.waitForText("No shopping lists yet")
-        waitForStored { repo.getAllLists().first().isEmpty() }
+        compose.waitForStored { repo.getAllLists().first().isEmpty() }
     }
 
     @Test
@@ -106,7 +92,7 @@ class ShoppingScreensTest {
         compose.onNodeWithText("Item Name").performTextReplacement("Milk")
         compose.onNodeWithText("Add").performClick()
         compose.waitForText("Milk")
-        waitForStored { repo.getItemsByListId(listId).first().map { it.name } == listOf("Milk") }
+        compose.waitForStored { repo.getItemsByListId(listId).first().map { it.name } == listOf("Milk") }
     }
 
     @Test
@@ -120,12 +106,12 @@ class ShoppingScreensTest {
         compose.waitForText("Bread")
 
         compose.onNode(isToggleable()).performClick()
-        waitForStored { repo.getItemsByListId(listId).first().single().isPurchased }
+        compose.waitForStored { repo.getItemsByListId(listId).first().single().isPurchased }
         compose.onNode(isToggleable()).performClick()
-        waitForStored { !repo.getItemsByListId(listId).first().single().isPurchased }
+        compose.waitForStored { !repo.getItemsByListId(listId).first().single().isPurchased }
 
         compose.onNodeWithContentDescription("Delete").performClick()
         compose.waitForText("No items yet")
-        waitForStored { repo.getItemsByListId(listId).first().isEmpty() }
+        compose.waitForStored { repo.getItemsByListId(listId).first().isEmpty() }
     }
 }

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,16 +15,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import coil.Coil
 import coil.ImageLoader
-import com.dorvirix.MainActivity
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.StoredItemEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
+import com.dorvirix.waitForStored
 import com.dorvirix.waitForText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -64,20 +61,7 @@ class StorageScreensTest {
         Coil.reset()
     }
 
-    private fun openStorage(): ActivityScenario<MainActivity> {
-        val scenario = launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Storage"))
-        compose.onNodeWithText("Storage").performClick()
-        compose.waitForText("Storage Manager")
-        return scenario
-    }
-
-    /** Waits, letting the app's main thread run, until what the app stored meets the check. */
-    private fun waitForStored(check: suspend () -> Boolean) = compose.waitUntil(10_000) {
-        compose.waitForIdle()
-        runBlocking { check() }
-    }
+    private fun openStorage() = compose.openFromDashboard("Storage", "Storage Manager")
 
     @Test
     fun listShowsTheFilledLocationParts() {
@@ -130,7 +114,7 @@ class StorageScreensTest {
         compose.onNodeWithText("Save Item").performScrollTo().assertIsEnabled().performClick()
 
         compose.waitForText("Storage Manager")
-        waitForStored { repo.getAllStoredItems().first().isNotEmpty() }
+        compose.waitForStored { repo.getAllStoredItems().first().isNotEmpty() }
         val item = runBlocking { repo.getAllStoredItems().first() }.single()
         assertEquals("Passport" to "Office", item.name to item.room)
         val photos = JSONArray(item.photos).let { json -> List(json.length()) { json.getString(it).substringBefore("|") } }
@@ -164,6 +148,6 @@ class StorageScreensTest {
         compose.onNodeWithText("Are you sure you want to delete this item?").assertExists()
         compose.onNodeWithText("Delete").performClick()
         compose.waitForText("No stored items yet")
-        waitForStored { repo.getAllStoredItems().first().isEmpty() }
+        compose.waitForStored { repo.getAllStoredItems().first().isEmpty() }
     }
 }

@@ -2,7 +2,6 @@ package com.dorvirix.ui.screens.task
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -11,12 +10,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.TaskEntity
-import com.dorvirix.launchApp
+import com.dorvirix.openFromDashboard
+import com.dorvirix.waitForStored
 import com.dorvirix.waitForText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,19 +44,7 @@ class TaskScreensTest {
     @After
     fun close() = graph.close()
 
-    private fun openTasks() {
-        launchApp()
-        compose.waitForText("Quick Access")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Tasks"))
-        compose.onNodeWithText("Tasks").performClick()
-        compose.waitForText("Task Manager")
-    }
-
-    /** Waits, letting the app's main thread run, until what the app stored meets the check. */
-    private fun waitForStored(check: suspend () -> Boolean) = compose.waitUntil(10_000) {
-        compose.waitForIdle()
-        runBlocking { check() }
-    }
+    private fun openTasks() = compose.openFromDashboard("Tasks", "Task Manager")
 
     private fun shown(vararg titles: String) {
         for (title in listOf("Write", "Review", "Ship")) {
@@ -146,6 +133,6 @@ class TaskScreensTest {
         compose.onNodeWithText("Are you sure you want to delete this task?").assertExists()
         compose.onNodeWithText("Delete").performClick()
         compose.waitForText("No tasks yet")
-        waitForStored { repo.getAllTasks().first().isEmpty() }
+        compose.waitForStored { repo.getAllTasks().first().isEmpty() }
     }
 }
