@@ -1,0 +1,17 @@
+package com.dorvirix.ui.screens.storage
+
+/**
+ * Maps a list index to the content type of the item at that index.
+ */
+class ItemContentTypeAt(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * index must lie in 0 until items.size, or List.get throws.
+     */
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
+    }
+
+}
