@@ -1,5 +1,8 @@
 package com.dorvirix.ui.screens.document
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,6 +20,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -49,6 +53,10 @@ fun AddDocumentScreen(
     var category by remember { mutableStateOf("") }
     var notes by remember { mutableStateOf("") }
     var fileType by remember { mutableStateOf("") }
+    var file by remember { mutableStateOf<Uri?>(null) }
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        uri?.let { file = it }
+    }
 
     LaunchedEffect(uiState) {
         if (uiState is AddDocumentUiState.Success) navController.popBackStack()
@@ -101,6 +109,10 @@ fun AddDocumentScreen(
                     )
                 }
             }
+            OutlinedButton(onClick = { fileLauncher.launch("*/*") }, modifier = Modifier.fillMaxWidth()) {
+                Text("Choose File")
+            }
+            file?.let { Text("File: ${it.lastPathSegment}") }
             OutlinedTextField(
                 value = notes,
                 onValueChange = { notes = it },
@@ -109,7 +121,7 @@ fun AddDocumentScreen(
                 minLines = 3
             )
             Button(
-                onClick = { viewModel.saveDocument(title, category, notes, fileType = fileType) },
+                onClick = { viewModel.saveDocument(title, category, notes, filePath = file?.toString() ?: "", fileType = fileType) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(56.dp),

@@ -1,5 +1,11 @@
 package com.dorvirix.ui.screens.document
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -7,16 +13,24 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import coil.Coil
+import coil.EventListener
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.DocumentEntity
 import com.dorvirix.openFromDashboard
+import com.dorvirix.waitForStored
 import com.dorvirix.waitForText
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +41,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The document jobs as a user does them, from the dashboard of a started app. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +58,10 @@ class DocumentScreensTest {
     }
 
     @After
-    fun close() = graph.close()
+    fun close() {
+        graph.close()
+        Coil.reset()
+    }
 
     private fun openDocuments() = compose.openFromDashboard("Documents", "Document Locker")
 
@@ -64,7 +82,40 @@ class DocumentScreensTest {
         compose.waitForText("Passport")
         assertTrue(!shown("No documents yet"))
         val doc = runBlocking { repo.getAllDocuments().first() }.single()
-        assertEquals(listOf("Passport", "ID", "renew 2030", "PDF"), listOf(doc.title, doc.category, doc.notes, doc.fileType))
+        assertEquals(listOf("Passport", "ID", "renew 2030", "PDF", ""), listOf(doc.title, doc.category, doc.notes, doc.fileType, doc.filePath))
+    }
+
+    @Test
+    fun imageChosenInTheFormIsStoredAndShown() {
+        val loaded = mutableListOf<Any>()
+        // Coil loads on its own threads, which Compose's idling does not see: load in place, and note each image shown.
+        Coil.setImageLoader(ImageLoader.Builder(graph.context).dispatcher(Dispatchers.Unconfined).eventListener(object : EventListener {
+            override fun onSuccess(request: ImageRequest, result: SuccessResult) { loaded += request.data }
+        }).build())
+        val image = File(graph.context.cacheDir, "visa.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val scenario = openDocuments()
+        compose.onNodeWithContentDescription("Add Document").performClick()
+        compose.waitForText("Save Document")
+        compose.onNode(hasText("Title *") and hasSetTextAction()).performTextInput("Schengen Visa Scan")
+        compose.onNodeWithText("Image").performScrollTo().performClick()
+        compose.onNodeWithText("Choose File").performScrollTo().performClick()
+        scenario.onActivity { activity ->
+            val pick = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        }
+        compose.waitForText("File: visa.png")
+        compose.onNodeWithText("Save Document").performScrollTo().performClick()
+
+        compose.waitForStored { repo.getAllDocuments().first().isNotEmpty() }
+        assertEquals(Uri.fromFile(image).toString(), runBlocking { repo.getAllDocuments().first() }.single().filePath)
+        compose.waitForText("Schengen Visa Scan")
+        loaded.clear()
+        compose.onNodeWithText("Schengen Visa Scan").performClick()
+        compose.waitForText("File Type: ")
+        compose.waitUntil(5_000) { loaded.isNotEmpty() }
+        compose.onNode(hasContentDescription("Schengen Visa Scan")).assertExists()
+        assertEquals(setOf<Any>(Uri.fromFile(image)), loaded.toSet())
     }
 
     @Test
