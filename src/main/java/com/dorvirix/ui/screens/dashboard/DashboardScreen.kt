@@ -37,7 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -68,7 +68,7 @@ fun DashboardScreen(
     val shoppingListCount by viewModel.shoppingListCount.collectAsState()
     val documentCount by viewModel.documentCount.collectAsState()
     val activity = LocalContext.current as Activity
-    var clickCount by remember { mutableIntStateOf(`LiveLiterals$DashboardScreenKt`.`Int$arg-0$call-mutableIntStateOf$fun-$anonymous$$arg-0$call-remember$val-clickCount$delegate$fun-DashboardScreen`()) }
+    var clickCount by rememberSaveable { mutableIntStateOf(`LiveLiterals$DashboardScreenKt`.`Int$arg-0$call-mutableIntStateOf$fun-$anonymous$$arg-0$call-remember$val-clickCount$delegate$fun-DashboardScreen`()) }
 
     val cards = listOf(
         DashboardCard(`LiveLiterals$DashboardScreenKt`.`String$arg-0$call-$init$$0$vararg$arg-0$call-listOf$val-cards$fun-DashboardScreen`(), Icons.Default.Lock, PasswordColor, passwordCount, Screen.PasswordManager.route),

@@ -1,5 +1,6 @@
 package com.dorvirix.ui.screens.settings
 
+import android.app.Activity
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -131,6 +132,8 @@ fun SettingsScreen(
         val onSelect: (Int) -> Unit = { darkMode ->
             viewModel.setTheme(darkMode)
             showThemeDialog.value = false
+            // MainActivity reads the stored theme when it is created: recreating it shows the choice at once.
+            (context as Activity).recreate()
         }
         AlertDialog(
             onDismissRequest = { showThemeDialog.value = false },

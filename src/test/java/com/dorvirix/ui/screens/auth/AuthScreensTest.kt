@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import android.hardware.biometrics.BiometricManager
+import androidx.lifecycle.Lifecycle
+import java.time.Duration
 import com.dorvirix.TestGraph
 import com.dorvirix.launchApp
 import com.dorvirix.waitForText
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
@@ -133,6 +136,31 @@ class AuthScreensTest {
         compose.onNodeWithText("PIN").performTextInput("1234")
         unlock.performScrollTo().performClick()
         compose.waitForText("Quick Access")
+    }
+
+    @Test
+    fun autoLockAsksForThePinOnlyAfterTheTimeoutAway() {
+        returningUser(pin = "1234")
+        graph.preferenceManager.autoLockTimeout = 60_000L
+        val scenario = launchApp()
+        compose.waitForText("Enter PIN")
+        compose.onNodeWithText("PIN").performTextInput("1234")
+        compose.onNode(hasText("Unlock") and hasClickAction()).performScrollTo().performClick()
+        compose.waitForText("Quick Access")
+
+        fun away(time: Duration) {
+            scenario.moveToState(Lifecycle.State.CREATED)
+            ShadowSystemClock.advanceBy(time)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.waitForIdle()
+        }
+        away(Duration.ofSeconds(59))
+        compose.onNodeWithText("Quick Access").assertExists()
+        compose.onNodeWithText("Enter PIN").assertDoesNotExist()
+
+        away(Duration.ofMinutes(3))
+        compose.waitForText("Enter PIN")
+        compose.onNodeWithText("Quick Access").assertDoesNotExist()
     }
 
     @Test

@@ -13,8 +13,10 @@ import com.dorvirix.data.local.entity.PasswordEntity
 import com.dorvirix.data.local.entity.ShoppingListEntity
 import com.dorvirix.launchApp
 import com.dorvirix.waitForText
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -77,5 +79,20 @@ class DashboardScreenTest {
         }
         compose.onNodeWithContentDescription("Search").performClick()
         compose.waitForText("Search everything...")
+    }
+
+    @Test
+    fun everyThirdCardTapShowsAnInterstitial() {
+        val scenario = launchApp()
+        compose.waitForText("Quick Access")
+        val shown = InterstitialAd.shownCount
+        repeat(3) {
+            assertEquals(shown, InterstitialAd.shownCount)
+            compose.onNodeWithText("Passwords").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Quick Access")).fetchSemanticsNodes().isEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForText("Quick Access")
+        }
+        assertEquals(shown + 1, InterstitialAd.shownCount)
     }
 }

@@ -1,6 +1,11 @@
 package com.dorvirix.ui.screens.settings
 
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -45,7 +50,10 @@ class SettingsScreenTest {
     }
 
     @After
-    fun close() = graph.close()
+    fun close() {
+        graph.close()
+        isDebugInspectorInfoEnabled = false
+    }
 
     private fun openSettings() = compose.openFromDashboard("Settings", "Upgrade to Premium")
 
@@ -61,15 +69,30 @@ class SettingsScreenTest {
     private fun tapInDialog(text: String) =
         compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
 
+    /** The colour the screen's outermost background paints (the Scaffold's container); modifiers tell it in debug inspector mode. */
+    private fun screenBackground() = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { it.layoutInfo.getModifierInfo() }.map { it.modifier }
+        .filterIsInstance<InspectableValue>().first { it.nameFallback == "background" }.valueOverride as Color
+
     @Test
-    fun themeIsStoredAsDarkMode() {
+    fun themeIsStoredAsDarkModeAndShownAtOnce() {
+        prefs.darkMode = 1
+        isDebugInspectorInfoEnabled = true
         openSettings()
+        assertTrue(screenBackground().luminance() > 0.5f)
         tap("Theme")
         compose.waitForText("Choose Theme")
         tapInDialog("Dark")
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Choose Theme").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Dark").assertExists()
+        compose.waitForText("Dark")
         assertEquals(2, prefs.darkMode)
+        assertTrue(screenBackground().luminance() < 0.5f)
+
+        tap("Theme")
+        tapInDialog("Light")
+        compose.waitForText("Light")
+        assertEquals(1, prefs.darkMode)
+        assertTrue(screenBackground().luminance() > 0.5f)
     }
 
     @Test
