@@ -57,6 +57,7 @@ class MainActivity : Hilt_MainActivity() {
                         ) {
                             navController.navigate(Screen.PinLock.route) { popUpTo(navController.graph.id) { inclusive = true } }
                         }
+                        backgroundedAt = 0L
                     }
                 }
                 lifecycleOwner.lifecycle.addObserver(observer)

@@ -158,6 +158,13 @@ class AuthScreensTest {
         compose.onNodeWithText("Quick Access").assertExists()
         compose.onNodeWithText("Enter PIN").assertDoesNotExist()
 
+        // Long after that trip, a pause without a stop (a dialog over the app) is no trip away.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3))
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.waitForIdle()
+        compose.onNodeWithText("Enter PIN").assertDoesNotExist()
+
         away(Duration.ofMinutes(3))
         compose.waitForText("Enter PIN")
         compose.onNodeWithText("Quick Access").assertDoesNotExist()
