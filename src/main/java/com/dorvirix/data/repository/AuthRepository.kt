@@ -16,10 +16,10 @@ class AuthRepository @Inject constructor(
     private val preferenceManager: PreferenceManager
 ) {
     /**
-     * Emits the first user row, not the row whose id is stored in preferences.
+     * Emits the user row whose id is stored in preferences.
      */
     val currentUser: Flow<UserEntity?>
-        get() = userDao.getFirstUser()
+        get() = userDao.getUserById(preferenceManager.userId)
 
     suspend fun createUser(email: String, masterPassword: String): Long {
         val passwordHash = encryptionUtils.hashPassword(masterPassword)
