@@ -38,4 +38,7 @@ class AdView(context: Context) : TextView(context) {
 
     /** Nothing to fetch: the placeholder stays. */
     fun loadAd(request: AdRequest) {}
+
+    /** Nothing held: nothing to release. */
+    fun destroy() {}
 }

@@ -44,6 +44,9 @@ fun BannerAd(
         },
         update = { adView ->
             adView.loadAd(adRequest)
+        },
+        onRelease = { adView ->
+            adView.destroy()
         }
     )
 }
