@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -34,15 +35,15 @@ class EditNoteViewModel @Inject constructor(
     val uiState: StateFlow<EditNoteUiState> = _uiState.asStateFlow()
 
     fun updateNote(title: String, content: String) {
-        // Only id, title and content are set; all other fields take their defaults
-        val noteEntity = NoteEntity(
-            id = noteId,
-            title = title,
-            content = content
-        )
         // Success follows updateNote in the same coroutine, so it is emitted only after the update
         // returns.
         viewModelScope.launch {
+            // The stored note keeps its other fields; only title and content change
+            val noteEntity = note.first()?.copy(title = title, content = content) ?: NoteEntity(
+                id = noteId,
+                title = title,
+                content = content
+            )
             noteRepository.updateNote(noteEntity)
             _uiState.value = EditNoteUiState.Success
         }

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import com.dorvirix.TestGraph
 import com.dorvirix.data.local.entity.NoteEntity
 import com.dorvirix.openFromDashboard
+import com.dorvirix.waitForStored
 import com.dorvirix.waitForText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -68,7 +69,7 @@ class NotesScreensTest {
 
     @Test
     fun editShowsTheNoteAndSavesChanges() {
-        runBlocking { repo.insertNote(NoteEntity(title = "Ideas", content = "one")) }
+        runBlocking { repo.insertNote(NoteEntity(title = "Ideas", content = "one", type = "checklist")) }
         openNotes()
         compose.waitForText("Ideas")
         compose.onNodeWithText("Ideas").performClick()
@@ -80,7 +81,9 @@ class NotesScreensTest {
         field("Content").performTextInput("one, two")
         compose.onNodeWithText("Update Note").performScrollTo().performClick()
         // the field already shows the new text: wait for the saved row, which the ViewModel writes after the click
-        compose.waitUntil(5_000) { runBlocking { repo.getAllNotes().first() }.single().content == "one, two" }
+        compose.waitForStored { repo.getAllNotes().first().single().content == "one, two" }
+        // fields the form does not show keep their stored values
+        assertEquals("checklist", runBlocking { repo.getAllNotes().first() }.single().type)
         compose.waitForText("Secure Notes")
     }
 
