@@ -144,6 +144,7 @@ fun PasswordManagerScreen(
             // Rows come from filteredPasswords, so a search or category change re-lays out the
             // list without touching the view model.
             LazyColumn(
+                modifier = Modifier.weight(1f),
                 contentPadding = PaddingValues(horizontal = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_PasswordManagerScreen`().dp),
                 verticalArrangement = Arrangement.spacedBy(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_PasswordManagerScreen`().dp)
             ) {
@@ -157,8 +158,8 @@ fun PasswordManagerScreen(
                     )
                 }
             }
-            // Placed after the list in the same Column, so the banner gets whatever height the
-            // list leaves over.
+            // Placed after the list in the same Column. The list is weighted, so the banner keeps
+            // its own height and the list takes what is left.
             BannerAd(
                 adUnitId = "ca-app-pub-3940256099942544/6300978111",
                 modifier = Modifier.fillMaxWidth()

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
@@ -69,7 +71,9 @@ class PasswordScreensTest {
             PasswordEntity(title = "WiFi", password = "c", category = "WiFi")
         )
         openPasswords()
-        compose.waitForText("WiFi")
+        compose.waitForText("GitHub")
+        // the banner below the list takes its share of the screen: the last entry is reached by scrolling
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("WiFi"))
         for ((query, match) in listOf("OCTO" to "GitHub", "MAIL.EXAMPLE" to "Bank", "wifi" to "WiFi")) {
             field("Search passwords").performTextClearance()
             field("Search passwords").performTextInput(query)
