@@ -8,6 +8,7 @@ import com.dorvirix.data.repository.PasswordRepository
 import com.dorvirix.data.repository.StoredItemRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +26,10 @@ class SearchViewModel @Inject constructor(
     private val _searchResults = MutableStateFlow(SearchResults())
     val searchResults: StateFlow<SearchResults> = _searchResults.asStateFlow()
 
+    private var searchJob: Job? = null
+
     fun search(query: String) {
+        searchJob?.cancel()
         // An empty query clears the results without asking any repository; a query of only spaces
         // is not empty and still searches.
         if (query.isEmpty()) {
@@ -33,7 +37,7 @@ class SearchViewModel @Inject constructor(
             return
         }
 
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             // first() takes one snapshot of each flow, so the shown results do not follow later
             // data changes; the four lookups run one after another.
             val passwords = passwordRepository.searchPasswords(query).first()
