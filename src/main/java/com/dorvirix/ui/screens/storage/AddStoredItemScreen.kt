@@ -2,6 +2,7 @@ package com.dorvirix.ui.screens.storage
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -47,6 +48,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -95,7 +97,7 @@ fun AddStoredItemScreen(
     val timeFormat = remember { SimpleDateFormat("hh:mm a", Locale.getDefault()) }
 
     val uiState by viewModel.uiState.collectAsState()
-    var tempPhotoUri by remember { mutableStateOf<Uri?>(null) }
+    var tempPhotoUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
     // Temporary file in the cache directory that receives the camera capture
     fun createImageFile(context: Context): File {
@@ -164,8 +166,11 @@ fun AddStoredItemScreen(
     }
 
     val galleryLauncher =
-        rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            uri?.let { addPhotoEntry(it) }
+        rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+            uri?.let {
+                context.contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                addPhotoEntry(it)
+            }
         }
 
     // Keyed on uiState, so the effect reruns only when the state changes. Because it pops on
@@ -276,7 +281,7 @@ fun AddStoredItemScreen(
                             Spacer(modifier = Modifier.width(8.dp))
                             Text("Camera")
                         }
-                        OutlinedButton(onClick = { galleryLauncher.launch("image/*") }, modifier = Modifier.weight(1f)) {
+                        OutlinedButton(onClick = { galleryLauncher.launch(arrayOf("image/*")) }, modifier = Modifier.weight(1f)) {
                             Icon(Icons.Default.Photo, contentDescription = null, modifier = Modifier.size(18.dp))
                             Spacer(modifier = Modifier.width(8.dp))
                             Text("Gallery")

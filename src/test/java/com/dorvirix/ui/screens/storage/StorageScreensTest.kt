@@ -103,7 +103,7 @@ class StorageScreensTest {
         compose.onNodeWithText("Gallery").performScrollTo().performClick()
         scenario.onActivity { activity ->
             val pick = shadowOf(activity).nextStartedActivityForResult.intent
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
             shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/7")))
         }
         compose.onNodeWithContentDescription("Photo 2").assertExists()
@@ -121,6 +121,8 @@ class StorageScreensTest {
         assertEquals(2, photos.size)
         assertTrue(photos[0], photos[0].startsWith("content://com.dorvirix.fileprovider/images/"))
         assertEquals("content://media/external/images/media/7", photos[1])
+        // the gallery photo stays readable after a restart
+        assertEquals(listOf(photos[1]), graph.context.contentResolver.persistedUriPermissions.map { it.uri.toString() })
     }
 
     @Test
