@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -38,9 +39,9 @@ class EditStoredItemViewModel @Inject constructor(
         drawer: String,
         instructions: String
     ) {
-        // Built from scratch rather than copied from the loaded item, so any StoredItemEntity
-        // field not passed here is not carried over.
-        val updatedItem = StoredItemEntity(
+        // Copied from the loaded item when present, so StoredItemEntity fields not passed here
+        // are carried over; built from scratch only if no stored item is found.
+        val freshItem = StoredItemEntity(
             id = itemId,
             name = name,
             category = category,
@@ -51,6 +52,15 @@ class EditStoredItemViewModel @Inject constructor(
             instructions = instructions
         )
         viewModelScope.launch {
+            val updatedItem = item.first()?.copy(
+                name = name,
+                category = category,
+                storageLocation = storageLocation,
+                room = room,
+                cabinet = cabinet,
+                drawer = drawer,
+                instructions = instructions
+            ) ?: freshItem
             storedItemRepository.updateStoredItem(updatedItem)
             // Set only after updateStoredItem returns, so a failed update never reports Success.
             _uiState.value = EditStoredItemUiState.Success

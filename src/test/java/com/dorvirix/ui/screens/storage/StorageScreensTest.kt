@@ -127,7 +127,8 @@ class StorageScreensTest {
 
     @Test
     fun editIsPrefilledAndUpdates() {
-        val id = runBlocking { repo.insertStoredItem(StoredItemEntity(name = "Drill", room = "Garage", drawer = "Left")) }
+        val photos = """["content://media/external/images/media/7|01 Dec 2026|10:00 AM"]"""
+        val id = runBlocking { repo.insertStoredItem(StoredItemEntity(name = "Drill", room = "Garage", drawer = "Left", photos = photos)) }
         openStorage()
         compose.waitForText("Drill")
         compose.onNodeWithText("Drill").performClick()
@@ -138,7 +139,8 @@ class StorageScreensTest {
         compose.onNode(hasSetTextAction() and hasText("Left")).performTextReplacement("Right")
         compose.onNodeWithText("Update Item").performScrollTo().performClick()
         compose.waitForText("Garage > Right")
-        assertEquals("Right", runBlocking { repo.getStoredItemById(id).first()!!.drawer })
+        val saved = runBlocking { repo.getStoredItemById(id).first()!! }
+        assertEquals("Right" to photos, saved.drawer to saved.photos)
     }
 
     @Test
