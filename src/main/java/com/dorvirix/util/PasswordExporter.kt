@@ -147,11 +147,13 @@ object PasswordExporter {
             val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val file = File(downloadsDir, fileName)
 
-            FileOutputStream(file).use { fos ->
-                pdfDocument.writeTo(fos)
+            try {
+                FileOutputStream(file).use { fos ->
+                    pdfDocument.writeTo(fos)
+                }
+            } finally {
+                pdfDocument.close()
             }
-
-            pdfDocument.close()
 
             ExportResult(
                 success = true,
