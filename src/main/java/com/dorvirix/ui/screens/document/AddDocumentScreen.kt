@@ -1,5 +1,6 @@
 package com.dorvirix.ui.screens.document
 
+import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -33,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -54,8 +56,13 @@ fun AddDocumentScreen(
     var notes by remember { mutableStateOf("") }
     var fileType by remember { mutableStateOf("") }
     var file by remember { mutableStateOf<Uri?>(null) }
-    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        uri?.let { file = it }
+    val context = LocalContext.current
+    // The read grant is kept, so the saved document can still be opened after a restart.
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        uri?.let {
+            context.contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            file = it
+        }
     }
 
     LaunchedEffect(uiState) {
@@ -109,7 +116,7 @@ fun AddDocumentScreen(
                     )
                 }
             }
-            OutlinedButton(onClick = { fileLauncher.launch("*/*") }, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { fileLauncher.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth()) {
                 Text("Choose File")
             }
             file?.let { Text("File: ${it.lastPathSegment}") }

@@ -101,7 +101,7 @@ class DocumentScreensTest {
         compose.onNodeWithText("Choose File").performScrollTo().performClick()
         scenario.onActivity { activity ->
             val pick = shadowOf(activity).nextStartedActivityForResult.intent
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
             shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         }
         compose.waitForText("File: visa.png")
