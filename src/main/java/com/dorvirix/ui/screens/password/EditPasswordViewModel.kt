@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -46,8 +47,8 @@ class EditPasswordViewModel @Inject constructor(
         category: String = "General",
         notes: String
     ) {
-        // Reusing passwordId makes the update target the loaded row. Every other field is
-        // overwritten from the arguments.
+        // Reusing passwordId makes the update target the loaded row. The passed fields replace the
+        // stored ones; the others keep their stored values.
         val updated = PasswordEntity(
             id = passwordId,
             title = title,
@@ -60,7 +61,12 @@ class EditPasswordViewModel @Inject constructor(
         )
         // Success is set only after updatePassword returns.
         viewModelScope.launch {
-            passwordRepository.updatePassword(updated)
+            passwordRepository.updatePassword(
+                passwordRepository.getPasswordById(passwordId).first()?.copy(
+                    title = title, username = username, email = email, password = password,
+                    website = website, category = category, notes = notes
+                ) ?: updated
+            )
             _uiState.value = EditPasswordUiState.Success
         }
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -40,8 +41,8 @@ class EditTaskViewModel @Inject constructor(
         priority: String,
         status: String
     ) {
-        // Reuses taskId so the update targets the loaded row. Fields not passed take constructor
-        // defaults, not the stored values.
+        // Reuses taskId so the update targets the loaded row. Fields not passed keep the stored
+        // values; they take constructor defaults only if no stored task is found.
         val taskEntity = TaskEntity(
             id = taskId,
             title = title,
@@ -51,7 +52,10 @@ class EditTaskViewModel @Inject constructor(
             status = status
         )
         viewModelScope.launch {
-            taskRepository.updateTask(taskEntity)
+            taskRepository.updateTask(
+                task.first()?.copy(title = title, description = description, category = category, priority = priority, status = status)
+                    ?: taskEntity
+            )
             // Set only after updateTask returns.
             _uiState.value = EditTaskUiState.Success
         }
