@@ -100,7 +100,7 @@ class PasswordScreensTest {
 
     @Test
     fun editShowsTheEntryRevealsItsPasswordAndSavesChanges() {
-        seed(PasswordEntity(title = "Bank", username = "me", password = "old", category = "Bank"))
+        seed(PasswordEntity(title = "Bank", username = "me", password = "old", category = "Bank", createdAt = 1_000L))
         openPasswords()
         compose.waitForText("Bank")
         compose.onNodeWithText("Bank").performClick()
@@ -118,6 +118,7 @@ class PasswordScreensTest {
         compose.onNodeWithText("Update Password").performScrollTo().performClick()
         compose.waitForText("Search passwords")
         compose.waitUntil(5_000) { runBlocking { repo.getAllPasswords().first() }.single().password == "new" }
+        assertEquals(1_000L, runBlocking { repo.getAllPasswords().first() }.single().createdAt)
     }
 
     @Test

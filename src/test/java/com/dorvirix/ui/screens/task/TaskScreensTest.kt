@@ -105,7 +105,7 @@ class TaskScreensTest {
 
     @Test
     fun editNeedsATitleAndSetsTheStatus() {
-        val id = runBlocking { repo.insertTask(TaskEntity(title = "Write", priority = "low")) }
+        val id = runBlocking { repo.insertTask(TaskEntity(title = "Write", priority = "low", createdAt = 1_000L)) }
         openTasks()
         compose.waitForText("Write")
         compose.onNodeWithText("Write").performClick()
@@ -121,7 +121,7 @@ class TaskScreensTest {
         compose.waitForText("Task Manager")
         compose.waitForText("IN PROGRESS")
         val task = runBlocking { repo.getTaskById(id).first()!! }
-        assertEquals(listOf("Write report", "in_progress", "low"), listOf(task.title, task.status, task.priority))
+        assertEquals(listOf("Write report", "in_progress", "low", 1_000L), listOf(task.title, task.status, task.priority, task.createdAt))
     }
 
     @Test
