@@ -146,7 +146,7 @@ fun SettingsScreen(
                             modifier = Modifier.fillMaxWidth().clickable(onClick = ThemeDialogSelectAction(onSelect, darkMode)),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            RadioButton(selected = uiState.value.theme == label, onClick = ThemeDialogSelectAction2(onSelect, darkMode))
+                            RadioButton(selected = uiState.value.theme == label, onClick = ThemeRadioSelectAction(onSelect, darkMode))
                             Text(label)
                         }
                     }
@@ -626,7 +626,7 @@ internal class ThemeDialogSelectAction(
 /**
  * Invoking it passes the captured value to onSelect, the same as ThemeDialogSelectAction.
  */
-internal class ThemeDialogSelectAction2(
+internal class ThemeRadioSelectAction(
     private val onSelect: (Int) -> Unit,
     private val value: Int
 ) : Function0<Unit> {
