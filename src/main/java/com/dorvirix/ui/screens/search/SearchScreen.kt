@@ -177,8 +177,8 @@ fun SearchTextFieldContent(searchQuery: MutableState<String>) {
  * Writes each edit straight into the shared state, replacing the previous text.
  */
 class SearchQueryChanged(private val searchQuery: MutableState<String>) : (String) -> Unit {
-    override fun invoke(it: String) {
-        searchQuery.value = it
+    override fun invoke(query: String) {
+        searchQuery.value = query
     }
 }
 
