@@ -331,7 +331,7 @@ internal fun ColumnScope.AddReminderCardContent(
                 .fillMaxWidth()
                 .clickable(
                     onClick = {
-                        val dpd = android.app.DatePickerDialog(
+                        android.app.DatePickerDialog(
                             context,
                             { _, year, month, dayOfMonth ->
                                 calendar.set(year, month, dayOfMonth)
@@ -345,8 +345,7 @@ internal fun ColumnScope.AddReminderCardContent(
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH),
-                        )
-                        dpd.show()
+                        ).show()
                     },
                 )
                 .padding(
