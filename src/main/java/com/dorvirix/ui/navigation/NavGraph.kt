@@ -1,8 +1,6 @@
 package com.dorvirix.ui.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -48,10 +46,6 @@ import com.dorvirix.ui.screens.task.TaskManagerScreen
 fun DorviRixNavGraph(
     navController: NavHostController = rememberNavController()
 ) {
-    @Suppress("UNUSED_VARIABLE")
-    val context = LocalContext.current
-    var navigationCount = remember { 0 }
-
     // Every fresh launch enters at Splash. This graph holds no conditions, so the screen that
     // follows is chosen by the screens themselves through navController.
     NavHost(
