@@ -119,7 +119,7 @@ class ReminderScreensTest {
         compose.waitForText("Renew passport")
         val saved = stored().single()
         assertEquals(listOf("daily", "high", "bell"), listOf(saved.repeat, saved.priority, saved.ringtone))
-        assertTrue(saved.date > System.currentTimeMillis() + 86_400_000L)
+        assertTrue(saved.date > tomorrow)
         assertEquals(listOf(saved.date), alarms.map { it.triggerAtTime })
     }
 
