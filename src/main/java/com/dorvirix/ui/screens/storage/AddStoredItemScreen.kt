@@ -99,10 +99,11 @@ fun AddStoredItemScreen(
     val uiState by viewModel.uiState.collectAsState()
     var tempPhotoUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
-    // Temporary file in the cache directory that receives the camera capture
+    // File in the files directory that receives the camera capture; the saved item keeps its Uri,
+    // so it must outlast the system clearing the cache
     fun createImageFile(context: Context): File {
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
-        val storageDir = context.cacheDir
+        val storageDir = context.filesDir
         return File.createTempFile(
             "JPEG_${timeStamp}_",
             ".jpg",
@@ -134,7 +135,7 @@ fun AddStoredItemScreen(
     fun launchCamera() {
         val imageFile = createImageFile(context)
         // getUriForFile throws IllegalArgumentException if no FileProvider is declared with this
-        // authority, or if the cache directory is not among that provider's configured paths.
+        // authority, or if the files directory is not among that provider's configured paths.
         val imageUri = FileProvider.getUriForFile(
             context,
             "${context.packageName}.fileprovider",

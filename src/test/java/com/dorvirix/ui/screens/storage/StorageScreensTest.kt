@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -123,6 +124,9 @@ class StorageScreensTest {
         assertEquals("content://media/external/images/media/7", photos[1])
         // the gallery photo stays readable after a restart
         assertEquals(listOf(photos[1]), graph.context.contentResolver.persistedUriPermissions.map { it.uri.toString() })
+        // the camera photo outlives the system clearing the app's cache
+        graph.context.cacheDir.listFiles()!!.forEach { it.deleteRecursively() }
+        assertNotNull(graph.context.contentResolver.openInputStream(Uri.parse(photos[0])))
     }
 
     @Test
