@@ -62,7 +62,7 @@ class EditPasswordViewModel @Inject constructor(
         // Success is set only after updatePassword returns.
         viewModelScope.launch {
             passwordRepository.updatePassword(
-                passwordRepository.getPasswordById(passwordId).first()?.copy(
+                this@EditPasswordViewModel.password.first()?.copy(
                     title = title, username = username, email = email, password = password,
                     website = website, category = category, notes = notes
                 ) ?: updated
